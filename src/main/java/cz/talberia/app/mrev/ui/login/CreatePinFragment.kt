@@ -1,0 +1,31 @@
+package cz.talberia.app.mrev.ui.login
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import cz.talberia.app.mrev.R
+import cz.talberia.app.mrev.databinding.FragmentLoginBinding
+import cz.talberia.app.mrev.service.MRevScreenName
+import cz.talberia.app.mrev.service.logScreenName
+import cz.talberia.app.mrev.ui.base.BaseFragment
+import cz.talberia.app.mrev.ui.base.ToolbarConfig
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CreatePinFragment :
+    BaseFragment<CreatePinVM, FragmentLoginBinding>(R.layout.fragment_create_pin) {
+
+    private val viewModel by viewModels<CreatePinVM>()
+
+    override fun getViewModel(): CreatePinVM = viewModel
+
+    /**
+     * False is passed to ToolbarConfig for this screen.
+     */
+    override fun getToolbarConfig() = ToolbarConfig(false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        logScreenName(MRevScreenName.CREATE_PIN_VIEW)
+    }
+}
