@@ -73,7 +73,7 @@ object AppModule {
         return Retrofit.Builder()
             .client(httpClient)
             .baseUrl(
-                if (isMock())
+                if (isMock)
                     "https://mock-api.example"
                 else
                     " https://backend.example/api/"

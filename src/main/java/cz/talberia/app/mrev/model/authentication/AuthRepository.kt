@@ -49,8 +49,8 @@ class AuthRepository @Inject constructor (
     }
 
     suspend fun login(): LoginStateDto {
-        if (isMock()) {
-            LoginSuccess("", "")
+        if (isMock) {
+            return LoginSuccess("", "")
         }
 
         try {
@@ -75,10 +75,10 @@ class AuthRepository @Inject constructor (
             if(parsedBody.containsKey(OAUTH_TOKEN_SECRET) && parsedBody.containsKey(OAUTH_TOKEN))
             {
                 // The tokens are saved before success is returned.
-                authDataStore.saveContextParams(oauthToken = parsedBody[OAUTH_TOKEN]!!.percentDecoded,
-                                                oauthSecret = parsedBody[OAUTH_TOKEN_SECRET]!!.percentDecoded)
+                authDataStore.saveContextParams(token = parsedBody[OAUTH_TOKEN]!!.percentDecoded,
+                                                secret = parsedBody[OAUTH_TOKEN_SECRET]!!.percentDecoded)
 
-                return LoginSuccess(oauthToken = parsedBody[OAUTH_TOKEN]!!.percentDecoded, oauthSecret = parsedBody[OAUTH_TOKEN_SECRET]!!.percentDecoded)
+                return LoginSuccess(oAuthToken = parsedBody[OAUTH_TOKEN]!!.percentDecoded, oAuthSecret = parsedBody[OAUTH_TOKEN_SECRET]!!.percentDecoded)
             }
 
             return LoginFailure()

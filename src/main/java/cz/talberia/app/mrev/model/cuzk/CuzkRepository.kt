@@ -53,10 +53,10 @@ class CuzkRepository @Inject constructor(
             ?.toLatLngList()
 
         return MapPointInfo(
-            area = area,
-            buildName = build,
-            parcelBounds = parcelBounds,
-            buildBounds = buildBounds
+            areaValue = area,
+            buildingName = build,
+            cadastralParcelPolygon = parcelBounds,
+            buildingPolygon = buildBounds
         )
     }
 }

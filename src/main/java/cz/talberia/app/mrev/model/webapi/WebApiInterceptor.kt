@@ -16,7 +16,7 @@ class WebApiInterceptor(val dataStore: AuthDataStoreRepository) : Interceptor {
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val url = chain.request().url.newBuilder().run {
-            if (isMock()) {
+            if (isMock) {
                 encodedPath("/webapi/api/v2" + chain.request().url.encodedPath)
             } else {
                 this

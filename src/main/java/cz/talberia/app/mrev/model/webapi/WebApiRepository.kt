@@ -275,10 +275,10 @@ class WebApiRepository @Inject constructor(
 
     suspend fun getFilteredOrders(allOrders: Boolean = true, searchText: String?, dateFrom: Date?, dateTo: Date?): Orders {
         val request = OrderFilterRequestDto(
-            onlyActiveOrders = allOrders,
+            allOrders = allOrders,
             dateFrom = dateFrom?.time,
             dateTo = dateTo?.time,
-            filter = searchText
+            fullTextSearch = searchText
         )
         val apiResponse = api.getFilteredOrders(request)
         val orders = apiResponse.orders?.map { it.toEntity() } ?: emptyList()
@@ -356,7 +356,7 @@ class WebApiRepository @Inject constructor(
 
         api.updatePushSettings(
             guid,
-            PushUpdateSettingsRequestDto(isPushEnabled = enable ?: prefs.isNotificationsEnabled(), isSilentEnabled = enable ?: prefs.isNotificationsEnabled())
+            PushUpdateSettingsRequestDto(notificationOnNewOffers = enable ?: prefs.isNotificationsEnabled(), notificationOnReturnEvaluation = enable ?: prefs.isNotificationsEnabled())
         )
         return true
     }
@@ -403,15 +403,15 @@ class WebApiRepository @Inject constructor(
         documentationDate: Date?,
         comment: String?
     ) = api.postOrderPostpone(
-	    evaluationId = orderId,
-	    body = PostOrderPostponeRequestDto(
+	    orderNumber = orderId,
+	    request = PostOrderPostponeRequestDto(
 			comment = comment,
 		    deliveryDate = deliveryDate.time,
-		    documentationTime = documentationDate?.time,
-		    needDocumentation = documentationDone,
-		    investigationTime = investigationDate?.time,
-		    needInvestigation = investigationDone,
-		    postponedReasonId = reasonId
+		    documentationDate = documentationDate?.time,
+		    documentationDone = documentationDone,
+		    investigationDate = investigationDate?.time,
+		    investigationDone = investigationDone,
+		    reason = reasonId
 		)
     )
 
@@ -421,11 +421,11 @@ class WebApiRepository @Inject constructor(
 
     suspend fun postVacation(id: Long?, dateFrom: Date, dateTo: Date, type: Int) {
         api.postVacation(PostVacationRequestDto(
-            not = null,
+            comment = null,
             dateFrom = dateFrom.time,
             dateTo = dateTo.time,
             vacationId = id,
-            vacationType = type
+            vacationTypeId = type
         ))
     }
 
