@@ -21,11 +21,8 @@ import cz.talberia.app.mrev.R;
 public abstract class ViewExpadableCardListBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView addComment;
-    /**
-     * Raw ObservableArrayList, so the element type is not checked here.
-     */
     @Bindable
-    protected ObservableArrayList mItems;
+    protected ObservableArrayList<Object> mItems;
     /**
      * Boxed Integer and Boolean can be null when unset, so readers must handle null rather than
      * assume 0 or false.
@@ -48,14 +45,14 @@ public abstract class ViewExpadableCardListBinding extends ViewDataBinding {
      * These setters are abstract. Whether they trigger a rebind is decided by the implementing
      * class.
      */
-    public abstract void setItems(@Nullable ObservableArrayList items);
+    public abstract void setItems(@Nullable ObservableArrayList<Object> items);
 
     public abstract void setLayoutId(@Nullable Integer layoutId);
 
     public abstract void setExpanded(@Nullable Boolean expanded);
 
     @Nullable
-    public ObservableArrayList getItems() {
+    public ObservableArrayList<Object> getItems() {
         return mItems;
     }
 

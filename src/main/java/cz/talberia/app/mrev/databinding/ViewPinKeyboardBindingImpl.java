@@ -175,6 +175,11 @@ public class ViewPinKeyboardBindingImpl extends ViewPinKeyboardBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during the bind
         // schedules another pass instead of being lost.

@@ -74,9 +74,9 @@ object AppModule {
             .client(httpClient)
             .baseUrl(
                 if (isMock)
-                    "https://mock-api.example"
+                    System.getProperty("mrev.server") ?: "https://mock-api.example"
                 else
-                    " https://backend.example/api/"
+                    System.getProperty("mrev.server") ?: " https://backend.example/api/"
             )
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(WebApiDateAdapter()).build()))
             .build().create(WebApi::class.java)
@@ -100,7 +100,7 @@ object AppModule {
 
         return Retrofit.Builder()
             .client(httpClient)
-            .baseUrl(" https://backend.example/api/")
+            .baseUrl(System.getProperty("mrev.server") ?: " https://backend.example/api/")
             .addConverterFactory(AnnotatedConverter(converters))
             .build()
             .create(AuthApi::class.java)
@@ -143,7 +143,7 @@ object AppModule {
 
         //Retrofit instance
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://services.cuzk.cz/wfs/")
+            .baseUrl((System.getProperty("mrev.server") ?: "https://services.cuzk.cz/") + "wfs/")
             .addConverterFactory(SimpleXmlConverterFactory.create())
             .client(okHttpClient)
             .build()

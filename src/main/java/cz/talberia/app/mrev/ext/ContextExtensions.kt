@@ -17,10 +17,10 @@ import dagger.hilt.EntryPoints
  */
 val Context.loginDataStore: DataStore<LoginData> by dataStore(
     "LoginStore.pb",
-    LoginDataSerializer(EntryPoints.get(App.ctx, ICrypto::class.java).getCrypto()),
+    LoginDataSerializer(EntryPoints.get(App.ctx, ICrypto::class.java).crypto),
 )
 
 val Context.authDataStore: DataStore<AuthData> by dataStore(
     "AuthData.pb",
-    AuthDataSerializer(EntryPoints.get(App.ctx, ICrypto::class.java).getCrypto()),
+    AuthDataSerializer(EntryPoints.get(App.ctx, ICrypto::class.java).crypto),
 )

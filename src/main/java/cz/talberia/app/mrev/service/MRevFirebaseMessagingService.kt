@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MRevFirebaseMessagingService : FirebaseMessagingService() {
+class MRevFirebaseMessagingService : Hilt_MRevFirebaseMessagingService() {
     companion object {
         const val NOTIFICATION_CHANNEL_ID = "cz.talberia.app.mrev"
         const val MESSAGE_NUMBER = 1

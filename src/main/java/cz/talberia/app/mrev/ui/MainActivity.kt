@@ -27,7 +27,7 @@ class MainActivity : Hilt_MainActivity<MainVM, ActivityMainBinding>(R.layout.act
     override fun onCreate(savedInstanceState: Bundle?) {
         // Installed before super.onCreate so the splash theme is swapped in before the base class
         // inflates the layout.
-        installSplashScreen()
+        animSplashScreen(installSplashScreen())
 
         super.onCreate(savedInstanceState)
 

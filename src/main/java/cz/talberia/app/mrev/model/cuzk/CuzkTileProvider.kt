@@ -17,7 +17,7 @@ class CuzkTileProvider(vararg val layers: Layer) : UrlTileProvider(TILE_SIZE, TI
 
     override fun getTileUrl(x: Int, y: Int, zoom: Int): URL {
         val bbox = getBoundingBox(x, y, zoom).toString()
-        val url = "https://services.cuzk.cz/wms/wms.asp?service=WMS&request=GetMap&layers=" +
+        val url = (System.getProperty("mrev.server") ?: "https://services.cuzk.cz/") + "wms/wms.asp?service=WMS&request=GetMap&layers=" +
             "${layersToString()}&format=$FORMAT&transparent=true&version=$VERSION" +
             "&width=$TILE_SIZE&height=$TILE_SIZE&crs=$CRS&bbox=$bbox"
         return URL(url)

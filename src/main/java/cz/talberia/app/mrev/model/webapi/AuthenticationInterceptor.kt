@@ -17,7 +17,7 @@ class AuthenticationInterceptor(
         runBlocking {
             // Requests sent before enrollment go out unsigned.
             if (authDataRepository.isEnrolled()) {
-                val uri = chain.request().url.uri()
+                val uri = chain.request().url.toUri()
                 val method = chain.request().method
                 // The OAuth signature covers the request's URI and method, so both are read from
                 // the original request.

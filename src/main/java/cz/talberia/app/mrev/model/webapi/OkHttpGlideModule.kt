@@ -3,19 +3,21 @@ package cz.talberia.app.mrev.model.webapi
 import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.module.AppGlideModule
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import java.io.InputStream
 import okhttp3.OkHttpClient
 
 /**
  * OkHttp for glide.
  */
+@GlideModule
 class OkHttpGlideModule : AppGlideModule() {
 
     /**
@@ -42,7 +44,7 @@ class OkHttpGlideModule : AppGlideModule() {
      * Exposes the OkHttp client from the application component for lookups outside injection.
      */
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface MyAppGlideModuleEntryPoint {
         fun defaultOkHttpClient(): OkHttpClient
     }

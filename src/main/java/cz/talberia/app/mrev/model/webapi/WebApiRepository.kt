@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.messaging.FirebaseMessaging
 
 import cz.talberia.app.mrev.R
+import cz.talberia.app.mrev.di.HistoryFilter
+import cz.talberia.app.mrev.di.OrdersFilter
 import cz.talberia.app.mrev.ext.toEntity
 import cz.talberia.app.mrev.model.FileRepository
 import cz.talberia.app.mrev.model.SharedPrefsRepository
@@ -71,8 +73,8 @@ class WebApiRepository @Inject constructor(
     val fileRepository: FileRepository,
     val prefs: SharedPrefsRepository,
     @ApplicationContext val context: Context,
-    val ordersFilter: MutableLiveData<Filter>,
-    val historyFilter: MutableLiveData<Filter>
+    @OrdersFilter val ordersFilter: MutableLiveData<Filter>,
+    @HistoryFilter val historyFilter: MutableLiveData<Filter>
 ) {
 
     val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

@@ -43,7 +43,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding>(var layoutI
         // Every subclass gets navigation events handled here; subclasses add other event types
         // with observeEvent.
         observeEvent(NavigationEvent::class) { navigationEvent ->
-            navigate(navController(), navigationEvent)
+            navController().navigate(navigationEvent)
         }
     }
 

@@ -28,7 +28,7 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding, VM : BaseViewM
         lifecycle.addObserver(viewModel)
 
         subscribe(NavigationEvent::class) {
-            navigate(navController(), it)
+            navController().navigate(it)
         }
     }
 

@@ -117,7 +117,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding>(@LayoutRes 
         }
 
         val snackLayout = snackbar.view
-        val textView = snackLayout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        val textView = snackLayout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         // The cast assumes the Snackbar is hosted in a CoordinatorLayout; any other parent layout
         // makes this throw ClassCastException.
         val params = snackLayout.layoutParams as CoordinatorLayout.LayoutParams

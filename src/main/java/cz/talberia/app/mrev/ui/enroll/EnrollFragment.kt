@@ -14,8 +14,7 @@ import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentEnrollBinding
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
-import cz.talberia.app.mrev.setMock
-import cz.talberia.app.mrev.ui.base.BaseFragment
+import cz.talberia.app.mrev.isMock
 import cz.talberia.app.mrev.ui.base.ToolbarConfig
 import cz.talberia.app.mrev.ui.base.UiState
 import cz.talberia.app.mrev.ui.enroll.event.EnrollEvent
@@ -26,7 +25,7 @@ import java.util.EnumSet
 
 @AndroidEntryPoint
 class EnrollFragment(
-) : BaseFragment<EnrollVM, FragmentEnrollBinding>(R.layout.fragment_enroll), TextView.OnEditorActionListener {
+) : Hilt_EnrollFragment<EnrollVM, FragmentEnrollBinding>(R.layout.fragment_enroll), TextView.OnEditorActionListener {
 
     override val toolbarConfig = ToolbarConfig(hasBackBtn = false)
     override val viewModel: EnrollVM by viewModels()
@@ -54,7 +53,7 @@ class EnrollFragment(
     }
 
     private fun onMock() {
-        setMock(true)
+        isMock = true
         val navAction = EnrollFragmentDirections.actionEnrollFragmentToLoginFragment()
         navigate(navAction)
     }

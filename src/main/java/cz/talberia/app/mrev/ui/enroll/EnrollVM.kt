@@ -44,11 +44,11 @@ class EnrollVM @Inject constructor(
         val lowercaseOtp = otp.value.lowercase(Locale.getDefault())
         val otpHash = HashUtils.sha256(lowercaseOtp + DASH + hashedPassword)
         val request = EnrollReqModel(
-            otp = lowercaseOtp,
-            otpHash = otpHash,
-            operatingSystem = ANDROID_OS_TYPE,
-            version = android.os.Build.VERSION.RELEASE,
-            model = Build.MODEL
+            activationCode = lowercaseOtp,
+            userPassword = otpHash,
+            osType = ANDROID_OS_TYPE,
+            osVersion = android.os.Build.VERSION.RELEASE,
+            deviceModel = Build.MODEL
         )
 
         viewModelScope.launch {

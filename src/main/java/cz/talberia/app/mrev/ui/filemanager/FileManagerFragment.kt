@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentFileManagerBinding
 import cz.talberia.app.mrev.service.MRevScreenName

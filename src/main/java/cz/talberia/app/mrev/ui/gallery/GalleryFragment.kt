@@ -8,14 +8,13 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentGalleryBinding
 import cz.talberia.app.mrev.ext.observeNavResult
 import cz.talberia.app.mrev.ext.setNavResult
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
-import cz.talberia.app.mrev.ui.base.BaseFragment
 import cz.talberia.app.mrev.ui.base.event.FileEvent
 import cz.talberia.app.mrev.ui.base.event.NavigateUpEvent
 import cz.talberia.app.mrev.ui.gallery.event.UploadDoneEvent
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class GalleryFragment : BaseFragment<GalleryVM, FragmentGalleryBinding>(R.layout.fragment_gallery) {
+class GalleryFragment : Hilt_GalleryFragment<GalleryVM, FragmentGalleryBinding>(R.layout.fragment_gallery) {
 
     override val viewModel: GalleryVM by viewModels()
 
@@ -41,7 +40,7 @@ class GalleryFragment : BaseFragment<GalleryVM, FragmentGalleryBinding>(R.layout
         if (args.uploadMode) {
             viewModel.addImage()
         } else {
-            viewModel.items = args.items
+            viewModel.setItems(args.items)
         }
 
         // Back first leaves edit mode instead of closing the screen; only a back press outside

@@ -13,7 +13,7 @@ class GalleryFragmentDirections private constructor() {
     val file: File? = null,
     val url: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_galleryFragment_to_imageViewerFragment
+    override fun getActionId(): Int = R.id.action_galleryFragment_to_imageViewerFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override fun getArguments(): Bundle {
@@ -44,7 +44,7 @@ class GalleryFragmentDirections private constructor() {
      * Each flag and the name are passed as separate keys; all six are required and have no
      * defaults.
      */
-    override val actionId: Int = R.id.action_galleryFragment_to_orderDetailFragment
+    override fun getActionId(): Int = R.id.action_galleryFragment_to_orderDetailFragment
 
     override fun getArguments(): Bundle {
       val result = Bundle()

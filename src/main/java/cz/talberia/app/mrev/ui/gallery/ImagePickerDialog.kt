@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ImagePickerDialog : BaseDialogFragment<DialogImagePickerBinding, ImageSourcePickerVM>(R.layout.dialog_image_picker) {
+class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding, ImageSourcePickerVM>(R.layout.dialog_image_picker) {
 
     override val viewModel: ImageSourcePickerVM by viewModels()
 

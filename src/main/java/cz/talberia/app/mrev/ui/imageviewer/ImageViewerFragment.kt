@@ -3,7 +3,7 @@ package cz.talberia.app.mrev.ui.imageviewer
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentImageviewerBinding
 import cz.talberia.app.mrev.service.MRevScreenName

@@ -4,25 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import cz.talberia.app.mrev.R
-import cz.talberia.app.mrev.databinding.FragmentLoginBinding
+import cz.talberia.app.mrev.databinding.FragmentCreatePinBinding
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
-import cz.talberia.app.mrev.ui.base.BaseFragment
 import cz.talberia.app.mrev.ui.base.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreatePinFragment :
-    BaseFragment<CreatePinVM, FragmentLoginBinding>(R.layout.fragment_create_pin) {
+    Hilt_CreatePinFragment<CreatePinVM, FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
 
-    private val viewModel by viewModels<CreatePinVM>()
-
-    override fun getViewModel(): CreatePinVM = viewModel
+    override val viewModel by viewModels<CreatePinVM>()
 
     /**
      * False is passed to ToolbarConfig for this screen.
      */
-    override fun getToolbarConfig() = ToolbarConfig(false)
+    override val toolbarConfig = ToolbarConfig(false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

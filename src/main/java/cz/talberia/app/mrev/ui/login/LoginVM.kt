@@ -107,11 +107,12 @@ class LoginVM @Inject constructor(
     fun login() {
         startLoading()
         viewModelScope.launch {
-            // In mock mode navigation happens here, yet the real authRepository.login() below
-            // still runs afterwards.
-            if(isMock()){
+            // In mock mode navigation happens here and the real authRepository.login() below is
+            // skipped.
+            if(isMock){
                 onSuccess()
                 navigate(LoginFragmentDirections.actionLoginFragmentToMainFragment())
+                return@launch
             }
 
 

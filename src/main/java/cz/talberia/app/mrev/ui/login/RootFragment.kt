@@ -9,15 +9,15 @@ import cz.talberia.app.mrev.ui.base.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RootFragment: BaseFragment<RootVM, FragmentRootBinding>(
-    layoutId = R.layout.fragment_root
+class RootFragment: Hilt_RootFragment<RootVM, FragmentRootBinding>(
+    R.layout.fragment_root
 ) {
 
     override val viewModel: RootVM by viewModels()
     /**
      * Toolbar without the display name on this screen.
      */
-    override fun getToolbarConfig(): ToolbarConfig? = ToolbarConfig(
+    override val toolbarConfig = ToolbarConfig(
             displayName = false
     )
 

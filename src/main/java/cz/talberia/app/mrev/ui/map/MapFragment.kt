@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -30,7 +30,7 @@ import cz.talberia.app.mrev.ui.map.entity.MapPointInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapFragment : MRevVMFragment<MapVM, FragmentMapBinding>(R.layout.fragment_map) {
+class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragment_map) {
     override val viewModel: MapVM by viewModels()
     val args: MapFragmentArgs by navArgs()
     /**
@@ -66,7 +66,7 @@ class MapFragment : MRevVMFragment<MapVM, FragmentMapBinding>(R.layout.fragment_
             // Centres on the coordinates passed as navigation arguments, at zoom level 18.
             googleMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
-                    LatLng(args.latitude, args.longitude), 18f
+                    LatLng(args.latitude.toDouble(), args.longitude.toDouble()), 18f
                 )
             )
             googleMap.setOnMapClickListener { drawMarker(it) }

@@ -8,12 +8,11 @@ import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentOnboardingBinding
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
-import cz.talberia.app.mrev.ui.base.BaseFragment
 import cz.talberia.app.mrev.ui.base.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingFragment: BaseFragment<OnboardingVM, FragmentOnboardingBinding>(R.layout.fragment_onboarding) {
+class OnboardingFragment: Hilt_OnboardingFragment<OnboardingVM, FragmentOnboardingBinding>(R.layout.fragment_onboarding) {
     override val viewModel: OnboardingVM by viewModels()
 
     override val toolbarConfig = ToolbarConfig(hasSearch = false)

@@ -3,18 +3,17 @@ package cz.talberia.app.mrev.ui.orderdelegate
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentOrderDelegateBinding
 import cz.talberia.app.mrev.ext.setNavResult
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
-import cz.talberia.app.mrev.ui.base.BaseFragment
 import cz.talberia.app.mrev.ui.orderdelegate.event.DelegateSuccessEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDelegateFragment : BaseFragment<OrderDelegateVM, FragmentOrderDelegateBinding>(R.layout.fragment_order_delegate) {
+class OrderDelegateFragment : Hilt_OrderDelegateFragment<OrderDelegateVM, FragmentOrderDelegateBinding>(R.layout.fragment_order_delegate) {
 
     override val viewModel: OrderDelegateVM by viewModels()
     val args: OrderDelegateFragmentArgs by navArgs()
@@ -32,7 +31,7 @@ class OrderDelegateFragment : BaseFragment<OrderDelegateVM, FragmentOrderDelegat
         // On a successful delegation, report "REFRESH" = true to the previous screen so it reloads
         // the order, then leave this screen.
         viewModel.observe(viewLifecycleOwner, DelegateSuccessEvent::class) {
-            setNavResult(this, "REFRESH", true)
+            setNavResult("REFRESH", true)
             navController().navigateUp()
         }
         logScreenName(MRevScreenName.ORDER_DELEGATE_VIEW)

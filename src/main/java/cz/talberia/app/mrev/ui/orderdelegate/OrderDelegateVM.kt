@@ -53,7 +53,7 @@ class OrderDelegateVM @Inject constructor(val webApiRepo: WebApiRepository) : Ba
             viewModelScope.launch {
                 runCatching {
                     // The comment may be null when the user typed nothing.
-                    webApiRepo.setOrderDelegate(orderId, id, comment.value)
+                    webApiRepo.setOrderDelegate(orderId, id, comment.value ?: "")
                 }.onSuccess {
                     // Only reset on success; after a failure loadingConfirm stays true here.
                     loadingConfirm.value = false

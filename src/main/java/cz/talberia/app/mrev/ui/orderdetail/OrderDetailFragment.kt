@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentOrderDetailBinding
 import cz.talberia.app.mrev.ext.observeNavResult
@@ -73,9 +73,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<OrderDetailVM, FragmentOrde
         }
         // A true result from the child screen is passed on to the previous screen under the same
         // key before reloading, so that screen refreshes as well.
-        observeNavResult<Boolean>(this@OrderDetailFragment, "REFRESH", viewLifecycleOwner) { isReturnSuccess ->
+        observeNavResult<Boolean>("REFRESH", viewLifecycleOwner) { isReturnSuccess ->
             if (isReturnSuccess) {
-                setNavResult(this@OrderDetailFragment, "REFRESH", true)
+                setNavResult("REFRESH", true)
                 viewModel.loadData()
             }
         }

@@ -20,15 +20,14 @@ class OrderDetailFragmentDirections private constructor() {
          * The action is defined from the offer detail destination, yet it is exposed here
          * alongside the order detail actions.
          */
-        override val actionId: Int = R.id.action_offerDetailFragment_to_mapFragment
+        override fun getActionId(): Int = R.id.action_offerDetailFragment_to_mapFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putFloat("latitude", this.latitude)
-                result.putFloat("longitude", this.longitude)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putFloat("latitude", this.latitude)
+            result.putFloat("longitude", this.longitude)
+            return result
+        }
     }
 
     /**
@@ -40,45 +39,42 @@ class OrderDetailFragmentDirections private constructor() {
         val items: Array<Image>? = null,
         val uploadMode: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_orderDetailFragment_to_galleryFragment
+        override fun getActionId(): Int = R.id.action_orderDetailFragment_to_galleryFragment
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // The unchecked cast relies on Image being Parcelable; a null items value is
-                // stored as a null entry under the key rather than being left out.
-                result.putParcelableArray("items", this.items as Array<Parcelable>?)
-                result.putBoolean("uploadMode", this.uploadMode)
-                result.putLong("evaluationId", this.evaluationId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // The unchecked cast relies on Image being Parcelable; a null items value is
+            // stored as a null entry under the key rather than being left out.
+            result.putParcelableArray("items", this.items as Array<Parcelable>?)
+            result.putBoolean("uploadMode", this.uploadMode)
+            result.putLong("evaluationId", this.evaluationId)
+            return result
+        }
     }
 
     private data class ActionOrderDetailFragmentToOrderDelegateFragment(
         val orderId: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.action_orderDetailFragment_to_orderDelegateFragment
+        override fun getActionId(): Int = R.id.action_orderDetailFragment_to_orderDelegateFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("orderId", this.orderId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("orderId", this.orderId)
+            return result
+        }
     }
 
     private data class ActionOrderDetailFragmentToOrderPostponeFragment(
         val orderId: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.action_orderDetailFragment_to_orderPostponeFragment
+        override fun getActionId(): Int = R.id.action_orderDetailFragment_to_orderPostponeFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("orderId", this.orderId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("orderId", this.orderId)
+            return result
+        }
     }
 
     /**
@@ -90,16 +86,15 @@ class OrderDetailFragmentDirections private constructor() {
         val name: String,
         val isExclusive: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_orderDetailFragment_to_placeOfferFragment
+        override fun getActionId(): Int = R.id.action_orderDetailFragment_to_placeOfferFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("id", this.id)
-                result.putString("name", this.name)
-                result.putBoolean("isExclusive", this.isExclusive)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("id", this.id)
+            result.putString("name", this.name)
+            result.putBoolean("isExclusive", this.isExclusive)
+            return result
+        }
     }
 
     companion object {

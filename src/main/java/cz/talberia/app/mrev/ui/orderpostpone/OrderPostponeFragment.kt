@@ -5,11 +5,13 @@ import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentOrderPostponeBinding
+import cz.talberia.app.mrev.ext.setNavResult
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
+import cz.talberia.app.mrev.ui.orderpostpone.event.PostponeSuccessEvent
 import cz.talberia.app.mrev.ui.orders.event.DatePickerEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
@@ -35,6 +37,12 @@ class OrderPostponeFragment : Hilt_OrderPostponeFragment<OrderPostponeVM, Fragme
 
         viewModel.observe(viewLifecycleOwner, DatePickerEvent::class) {
             showDatePickerDialog(it.date, it.fromToday, it.tillToday)
+        }
+
+        // The order detail reloads to show the moved deadline.
+        viewModel.observe(viewLifecycleOwner, PostponeSuccessEvent::class) {
+            setNavResult(RESULT_REFRESH, true)
+            navController().navigateUp()
         }
 
         // The form is re-evaluated here only once a comment has been entered; the comment observer

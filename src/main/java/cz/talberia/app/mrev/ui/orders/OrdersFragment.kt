@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cz.talberia.app.mrev.App
@@ -19,25 +19,24 @@ import cz.talberia.app.mrev.databinding.FragmentOrdersBinding
 import cz.talberia.app.mrev.ext.observeNavResult
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
-import cz.talberia.app.mrev.ui.base.BaseFragment
 import cz.talberia.app.mrev.ui.base.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrdersFragment :
-        BaseFragment<OrdersVM, FragmentOrdersBinding>(
+        Hilt_OrdersFragment<OrdersVM, FragmentOrdersBinding>(
                 R.layout.fragment_orders
         ) {
     override val viewModel: OrdersVM by viewModels()
     val args: OrdersFragmentArgs by navArgs()
 
-    override fun getToolbarConfig() = ToolbarConfig(applyTopInset = true)
+    override val toolbarConfig = ToolbarConfig(applyTopInset = true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The type is handed to the view model in onCreate so it is set before any view code asks
         // it to load data.
-        viewModel.setType(args.type)
+        viewModel.type = args.type
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,17 +44,17 @@ class OrdersFragment :
         logScreenName(MRevScreenName.ORDERS_VIEW)
 
         binding.swipeRefresh.setOnRefreshListener {
-            // The spinner is cleared at once; the refresh runs through loadData with a delay
+            // The spinner is cleared at once; the forced reload shows its own loading state
             // instead.
             binding.swipeRefresh.isRefreshing = false
-            viewModel.loadData(withDelay = true)
+            viewModel.loadData(force = true)
         }
 
         // A true "REFRESH" result from a screen navigated back from reloads the list; false does
         // nothing.
         observeNavResult<Boolean>("REFRESH", viewLifecycleOwner) {
             if (it) {
-                viewModel.loadData(withDelay = true)
+                viewModel.loadData(force = true)
             }
         }
 
@@ -73,7 +72,7 @@ class OrdersFragment :
                     // Loads more when the last item is in view, e.g. 5 visible children from
                     // position 15 of 20 items gives 20 >= 20.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
-                        viewModel.loadData(withDelay = false)
+                        viewModel.loadData(force = false)
                     }
                 }
             }

@@ -58,9 +58,9 @@ class OrdersVM @Inject constructor(
 
     fun observeFilter(lifecycle: LifecycleOwner) {
         val filterLiveData = if (type == OrdersListType.HISTORY) {
-            webApiRepo.getHistoryFilter()
+            webApiRepo.historyFilter
         } else if (type == OrdersListType.ORDERS) {
-            webApiRepo.getOrdersFilter()
+            webApiRepo.ordersFilter
         } else null
 
         // Each filter change triggers a forced reload that clears items and restarts from page 0;
@@ -77,9 +77,9 @@ class OrdersVM @Inject constructor(
 
         // Filtered history or orders
         val filter: Filter? = if (type == OrdersListType.HISTORY) {
-            webApiRepo.getHistoryFilter().value
+            webApiRepo.historyFilter.value
         } else if (type == OrdersListType.ORDERS) {
-            webApiRepo.getOrdersFilter().value
+            webApiRepo.ordersFilter.value
         } else null
 
         // Any non-null criterion switches to one unpaged filtered request; hasNextPage is cleared

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentPdfBinding

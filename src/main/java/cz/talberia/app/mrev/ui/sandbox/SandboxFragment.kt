@@ -13,7 +13,6 @@ import com.google.android.material.snackbar.Snackbar
 
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentSandboxBinding
-import cz.talberia.app.mrev.ui.base.BaseFragment
 import cz.talberia.app.mrev.ui.base.event.FileEvent
 import cz.talberia.app.mrev.ui.sandbox.event.DownloadFileEvent
 import cz.talberia.app.mrev.ui.sandbox.event.MapyCzEvent
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SandboxFragment :
-    BaseFragment<SandboxVM, FragmentSandboxBinding>(R.layout.fragment_sandbox) {
+    Hilt_SandboxFragment<SandboxVM, FragmentSandboxBinding>(R.layout.fragment_sandbox) {
 
     override val viewModel: SandboxVM by viewModels()
 

@@ -2,19 +2,17 @@ package cz.talberia.app.mrev.ui.sandbox
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentSandboxWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SandboxWebviewFragment : AppWebViewFragment<SandboxWebViewVM, FragmentSandboxWebviewBinding>(
+class SandboxWebviewFragment : Hilt_SandboxWebviewFragment<SandboxWebViewVM, FragmentSandboxWebviewBinding>(
     R.layout.fragment_sandbox_webview
 ) {
-    private val viewModel: SandboxWebViewVM by viewModels()
+    override val viewModel: SandboxWebViewVM by viewModels()
     val args: SandboxWebviewFragmentArgs by navArgs()
-
-    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseReviewFragment<SettingsVM, FragmentSettingsBinding>(R.layout.fragment_settings) {
+    Hilt_SettingsFragment<SettingsVM, FragmentSettingsBinding>(R.layout.fragment_settings) {
 
     /**
      * The view model is scoped to this fragment, so it is rebuilt when the fragment is recreated

@@ -14,7 +14,7 @@ class SettingsLayoutStrategy : RecyclerLayoutStrategy {
         // before it is added.
         return when (item) {
             is SettingsSwitchItem -> R.layout.item_settings_switch
-            is SettingsDropdownItem -> R.layout.item_settings_dropdown
+            is SettingsDropdownItem<*> -> R.layout.item_settings_dropdown
             is SettingsPageItem -> R.layout.item_settings_page
             is SettingsTextItem -> R.layout.item_settings_text
             else -> throw IllegalArgumentException("Missing item layout mapping")

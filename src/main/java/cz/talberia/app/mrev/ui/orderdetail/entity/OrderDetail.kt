@@ -56,21 +56,21 @@ class OrderDetail(
 
     // Falls back to days until the submission deadline when no explicit value is set
     var relativeSubmissionDeadline: Int? = relativeSubmissionDeadline
-        get() = field ?: submissionDeadline?.let { getDeltaDays(it) }
+        get() = field ?: submissionDeadline?.getDeltaDays()
 
     fun getPriceString(): String {
-        return formatMoney(price)
+        return price.formatMoney()
     }
 
     fun getOfferedPriceString(): String {
-        return formatMoney(offeredPrice)
+        return offeredPrice.formatMoney()
     }
 
     fun getSubDeadline(): String {
         return when {
             // An absolute deadline takes precedence. The relative day count is shown only when no
             // date is set.
-            submissionDeadline != null -> toDateTimeString(submissionDeadline)
+            submissionDeadline != null -> submissionDeadline.toDateTimeString()
             // Picks one of three plural forms by day count: exactly 1, 2 to 4, and everything else
             // (for example 0 or 7 use five_days).
             relativeSubmissionDeadline == 1 -> App.ctx.getString(R.string.one_day, relativeSubmissionDeadline.toString())
@@ -80,7 +80,7 @@ class OrderDetail(
     }
 
     fun getDeadlineDateString(): String? {
-        return submissionDeadline?.let { toDayMonthYearString(it) }
+        return submissionDeadline?.toDayMonthYearString()
     }
 
     fun getAuctionStartString(): String {

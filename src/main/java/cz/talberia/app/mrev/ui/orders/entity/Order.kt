@@ -41,7 +41,7 @@ class Order(
     val deadline: Int?
         get() {
             return relativeDeadline
-                ?: submissionDeadline?.let { getDeltaDays(it) }
+                ?: submissionDeadline?.getDeltaDays()
         }
 
     val subDeadline: String
@@ -68,7 +68,7 @@ class Order(
             id = id,
             type = type,
             address = address,
-            contactPerson = OrderContact(R.string.offer_detail_contact_person, "", "", ""),
+            contact = OrderContact(R.string.offer_detail_contact_person, "", "", ""),
             evaluations = evaluations,
             exclusive = exclusive,
             executionType = executionType,
@@ -82,7 +82,7 @@ class Order(
             canAcceptOffer = canAcceptOffer,
             priority = priority,
             submissionDeadline = submissionDeadline,
-            relativeDeadline = relativeDeadline
+            relativeSubmissionDeadline = relativeDeadline
         )
     }
 

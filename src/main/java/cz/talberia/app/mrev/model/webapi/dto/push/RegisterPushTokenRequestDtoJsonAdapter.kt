@@ -20,8 +20,8 @@ class RegisterPushTokenRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Registe
      */
     private val options = JsonReader.Options.of("deviceModel", "osType", "osVersion", "platform",
         "pushRegistrationToken")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "deviceModel")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "deviceModel")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "pushRegistrationToken")
 
     @Volatile

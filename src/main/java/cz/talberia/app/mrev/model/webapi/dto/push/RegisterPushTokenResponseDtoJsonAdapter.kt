@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi
  */
 class RegisterPushTokenResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<RegisterPushTokenResponseDto>() {
     private val options = JsonReader.Options.of("deviceId")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "deviceId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "deviceId")
 
     override fun toString(): String {
         return buildString(50) {

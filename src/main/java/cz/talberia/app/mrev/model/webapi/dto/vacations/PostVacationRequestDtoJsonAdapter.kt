@@ -14,10 +14,10 @@ import com.squareup.moshi.Moshi
 class PostVacationRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<PostVacationRequestDto>() {
 	private val options = JsonReader.Options.of("comment", "dateFrom", "dateTo", "vacationId",
 			"vacationTypeId")
-	private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "comment")
-	private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(),
+	private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "comment")
+	private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(),
 			"dateFrom")
-	private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(),
+	private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
 			"vacationTypeId")
 
 	override fun toString(): String {

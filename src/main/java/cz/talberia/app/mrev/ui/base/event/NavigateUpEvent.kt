@@ -1,0 +1,3 @@
+package cz.talberia.app.mrev.ui.base.event
+
+class NavigateUpEvent : LiveEvent()

@@ -1,0 +1,8 @@
+package cz.talberia.app.mrev.ui.base.listener
+
+/**
+ * Called from the retry button of the error view.
+ */
+interface RetryHandler {
+    fun retry()
+}

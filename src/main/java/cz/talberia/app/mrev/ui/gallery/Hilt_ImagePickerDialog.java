@@ -1,0 +1,57 @@
+package cz.talberia.app.mrev.ui.gallery;
+
+import android.content.Context;
+
+import androidx.annotation.CallSuper;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import cz.talberia.app.mrev.ui.base.BaseBottomSheetDialogFragment;
+import cz.talberia.app.mrev.ui.base.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Injects ImagePickerDialog when it attaches and gives its view models the application component's
+ * factories.
+ */
+public abstract class Hilt_ImagePickerDialog<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<B, VM> implements GeneratedComponentManagerHolder {
+  private boolean injected = false;
+
+  public Hilt_ImagePickerDialog(int layoutId) {
+    super(layoutId);
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    // The dialog is served by the application's component, which holds every binding it uses.
+    return ((GeneratedComponentManagerHolder) requireActivity().getApplication()).componentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ImagePickerDialog_GeneratedInjector) this.generatedComponent()).injectImagePickerDialog(UnsafeCasts.<ImagePickerDialog>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}
