@@ -35,7 +35,12 @@ object AndroidKeyStoreStandIn {
     @JvmStatic
     @Synchronized
     fun install() {
-        if (Security.getProvider(NAME) == null) Security.addProvider(StandInProvider())
+        val installed = Security.getProvider(NAME)
+        if (installed is StandInProvider) return
+        // One registered from another class loader (another Robolectric sandbox in the same JVM)
+        // knows another KeyGenParameterSpec class, so it is replaced.
+        if (installed != null) Security.removeProvider(NAME)
+        Security.addProvider(StandInProvider())
     }
 
     class StandInProvider : Provider(NAME, "1.0", "Stand-in for the device keystore") {

@@ -37,15 +37,15 @@ class PDFView(context: Context, attrs: AttributeSet?) : ScrollView(context, attr
 
     inner class Configurator(private val open: () -> ParcelFileDescriptor) {
         /**
-         * Renders every page at the screen's density on the calling thread, then shows the pages
-         * one below the other on the main thread.
+         * Renders every page to the width of the view (of the screen before layout) on the calling
+         * thread, then shows the pages one below the other on the main thread.
          */
         fun load() {
-            val scale = resources.displayMetrics.densityDpi / 72f
+            val pageWidth = if (width > 0) width else resources.displayMetrics.widthPixels
             val bitmaps = PdfRenderer(open()).use { renderer ->
                 (0 until renderer.pageCount).map { index ->
                     renderer.openPage(index).use { page ->
-                        Bitmap.createBitmap((page.width * scale).toInt(), (page.height * scale).toInt(), Bitmap.Config.ARGB_8888).apply {
+                        Bitmap.createBitmap(pageWidth, (page.height.toLong() * pageWidth / page.width).toInt(), Bitmap.Config.ARGB_8888).apply {
                             eraseColor(Color.WHITE)
                             page.render(this, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                         }

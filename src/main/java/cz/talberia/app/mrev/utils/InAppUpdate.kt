@@ -105,7 +105,7 @@ class InAppUpdate(activity: Activity) : InstallStateUpdatedListener {
         // The snackbar stays until acted on and needs a view with the id activity_main in the
         // parent activity.
         val snack = Snackbar.make(
-            parentActivity.findViewById(R.id.activity_main),
+            parentActivity.findViewById(R.id.activity_main)!!,
             App.ctx.getString(R.string.update_app_finished),
             Snackbar.LENGTH_INDEFINITE
         )
