@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 T=$1
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf $T/src && mkdir -p $T && cp -r src/main/java $T/src
+rm -rf $T/src && mkdir -p $T && cp -rp src/main/java $T/src
 for f in ${2:-}; do rm -f "$T/src/$f"; done
 
 mkdir -p $T/classes $T/test-classes $T/aar-res $T/generated-sources/r
