@@ -18,4 +18,9 @@ class StartTest {
         val activity = TestHost.launch().get()
         TestHost.waitUntil { TestHost.destination(activity) == R.id.enrollFragment }
     }
+
+    @Test
+    fun signInReachesMainScreen() {
+        TestHost.signIn()
+    }
 }

@@ -6,6 +6,10 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import cz.talberia.app.mrev.ui.MainActivity
+import cz.talberia.app.mrev.ui.enroll.EnrollFragment
+import cz.talberia.app.mrev.ui.login.CreatePinFragment
+import cz.talberia.app.mrev.ui.onboarding.OnboardingFragment
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +33,7 @@ object TestHost {
     fun waitUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting" }
             Thread.sleep(20)
@@ -46,4 +50,25 @@ object TestHost {
 
     fun current(activity: MainActivity): Fragment? =
         navHost(activity).childFragmentManager.primaryNavigationFragment
+
+    /** Enrolls with the server's activation code, creates the PIN and passes onboarding. */
+    fun signIn(code: String = "abc123", password: String = "heslo123", pin: String = "1234"): MainActivity {
+        val activity = launch().get()
+        waitUntil { destination(activity) == R.id.enrollFragment }
+        (current(activity) as EnrollFragment).viewModel.run {
+            otp.value = code
+            this.password.value = password
+            initActivation()
+        }
+        waitUntil { destination(activity) == R.id.createPinFragment }
+        val createPin = current(activity) as CreatePinFragment
+        repeat(2) {
+            pin.forEach { createPin.viewModel.typeNumber(it - '0') }
+            waitUntil { createPin.viewModel.pin.value.isEmpty() }
+        }
+        waitUntil { destination(activity) == R.id.onboardingFragment }
+        (current(activity) as OnboardingFragment).viewModel.finish()
+        waitUntil { destination(activity) == R.id.mainFragment }
+        return activity
+    }
 }

@@ -34,9 +34,9 @@ fun TextView.bindUnderline(underline: Boolean) {
 }
 
 @BindingAdapter("datavisibility")
-fun TextView.getDataVisibility(data: String) {
+fun TextView.getDataVisibility(data: String?) {
     // Text of only whitespace also hides the view.
-    this.visibility = if (data.isBlank())
+    this.visibility = if (data.isNullOrBlank())
         View.GONE
     else
         View.VISIBLE
