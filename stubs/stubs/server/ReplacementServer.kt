@@ -100,6 +100,10 @@ object ReplacementServer {
     @JvmStatic
     fun expireTokens() = state.let { synchronized(it) { it.sessions.clear() } }
 
+    /** The push token that the device [registrationId] registered, or null (for the host's checks). */
+    @JvmStatic
+    fun pushTokenOf(registrationId: String): String? = state.let { synchronized(it) { it.devices[registrationId]?.fcmToken } }
+
     // region ---------------------------- HTTP ----------------------------
 
     private class Call(exchange: HttpExchange) {

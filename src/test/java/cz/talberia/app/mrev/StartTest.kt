@@ -1,26 +1,57 @@
 package cz.talberia.app.mrev
 
+import android.view.View
+import android.view.WindowManager
+import cz.talberia.app.mrev.ui.login.LoginFragment
+import cz.talberia.app.mrev.ui.login.LoginState
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Before fun setUp() { TestHost.start() }
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
     @After fun tearDown() = ReplacementServer.stop()
 
+    /** Theme with the toolbar as action bar, graph from the login screen, secure window, cleanup. */
     @Test
     fun firstStartLeadsToEnrollment() {
+        val files = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
+        val old = File(files, "old").apply { mkdirs(); setLastModified(System.currentTimeMillis() - 40L * 24 * 3600 * 1000) }
+        val recent = File(files, "recent").apply { mkdirs() }
+
         val activity = TestHost.launch().get()
+        assertEquals(R.id.loginFragment, TestHost.navHost(activity).navController.graph.startDestination)
+        assertNotNull(activity.supportActionBar)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertFalse(old.exists())
+        assertTrue(recent.exists())
         TestHost.waitUntil { TestHost.destination(activity) == R.id.enrollFragment }
     }
 
+    /** After enrollment, a new start stays on the login screen and asks for the PIN. */
     @Test
-    fun signInReachesMainScreen() {
-        TestHost.signIn()
+    fun secondStartAsksForPin() {
+        TestHost.signIn(pin = "1234")
+        val activity = TestHost.launch().get()
+        TestHost.waitUntil { (TestHost.current(activity) as? LoginFragment)?.viewModel?.loginState?.value == LoginState.PIN }
+        val login = TestHost.current(activity) as LoginFragment
+
+        "9999".forEach { login.viewModel.typeNumber(it - '0') }
+        TestHost.waitUntil { login.binding.textPinError.visibility == View.VISIBLE }
+        assertEquals(activity.getString(R.string.create_pin_error), login.binding.textPinError.text)
+        assertEquals(R.id.loginFragment, TestHost.destination(activity))
+
+        "1234".forEach { login.viewModel.typeNumber(it - '0') }
+        TestHost.waitUntil { TestHost.destination(activity) == R.id.mainFragment }
     }
 }

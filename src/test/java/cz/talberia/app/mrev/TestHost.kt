@@ -71,4 +71,47 @@ object TestHost {
         waitUntil { destination(activity) == R.id.mainFragment }
         return activity
     }
+
+    /**
+     * What a new process starts without. Robolectric runs all tests of a class in one class loader
+     * (so statics live on) but gives each test a new application and new files; the app keeps its
+     * two DataStores in property delegates (ext/ContextExtensions) for the life of the process, so
+     * a later test would read the first one's cached data. Closes them as a process end does, so the
+     * next use opens this test's files; and clears the mock flag (App.kt).
+     */
+    fun newProcess() {
+        isMock = false
+        val extensions = Class.forName("cz.talberia.app.mrev.ext.ContextExtensionsKt")
+        for (name in listOf("loginDataStore\$delegate", "authDataStore\$delegate")) {
+            val delegate = extensions.getDeclaredField(name).apply { isAccessible = true }.get(null)
+            fun field(n: String) = delegate.javaClass.getDeclaredField(n).apply { isAccessible = true }
+            val scope = field("scope").get(delegate) as kotlinx.coroutines.CoroutineScope
+            val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
+            job.cancel()
+            kotlinx.coroutines.runBlocking { job.join() }
+            field("scope").set(delegate, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob()))
+            field("INSTANCE").set(delegate, null)
+        }
+    }
+
+    /** The HTTP client's authenticator as the component builds it: it holds the singleton AuthRepository and data store. */
+    fun authenticator(): cz.talberia.app.mrev.model.authentication.TokenAuthenticator =
+        dagger.hilt.EntryPoints.get(App.ctx, cz.talberia.app.mrev.model.webapi.HiltWrapper_OkHttpGlideModule_MyAppGlideModuleEntryPoint::class.java)
+            .defaultOkHttpClient().authenticator as cz.talberia.app.mrev.model.authentication.TokenAuthenticator
+
+    /** The enrollment request as EnrollVM builds it from the activation code and password. */
+    fun enrollRequest(code: String, password: String) = cz.talberia.app.mrev.utils.HashUtils.sha256(password).let { hash ->
+        cz.talberia.app.mrev.model.authentication.dto.EnrollReqModel(
+            code, cz.talberia.app.mrev.utils.HashUtils.sha256("$code-$hash"), "ANDROID", android.os.Build.VERSION.RELEASE, android.os.Build.MODEL
+        )
+    }
+
+    /** Enrolls and signs in through the repositories alone, as EnrollVM and CreatePinVM call them; returns the device id. */
+    fun enrollAndSignIn(code: String = "abc124", password: String = "heslo123"): String = kotlinx.coroutines.runBlocking {
+        val auth = authenticator()
+        val device = (auth.authRepository.get().enroll(enrollRequest(code, password)) as cz.talberia.app.mrev.model.authentication.dto.EnrollSuccess).model
+        auth.authDataStoreRepository.saveRegistrationParams(device.registrationId, cz.talberia.app.mrev.utils.HashUtils.sha256(password))
+        check(auth.authRepository.get().login() is cz.talberia.app.mrev.model.authentication.dto.LoginSuccess)
+        device.registrationId
+    }
 }

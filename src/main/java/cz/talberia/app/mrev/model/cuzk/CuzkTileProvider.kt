@@ -51,9 +51,9 @@ class CuzkTileProvider(vararg val layers: Layer) : UrlTileProvider(TILE_SIZE, TI
         const val CRS = "EPSG:900913"
         const val VERSION = "1.3.0"
         /**
-         * Full Web Mercator extent in metres, twice the half-width 20037508.34789244.
+         * Full Web Mercator extent in metres, twice the half-width 20037508.342789244.
          */
-        private const val MAP_SIZE = 20037508.34789244 * 2
+        private const val MAP_SIZE = 20037508.342789244 * 2
         private const val ORIG_X = 0
         private const val ORIG_Y = 1
         /**

@@ -1,0 +1,50 @@
+package cz.talberia.app.mrev
+
+import android.view.View
+import cz.talberia.app.mrev.ui.main.MainFragment
+import cz.talberia.app.mrev.ui.main.OrdersListType
+import cz.talberia.app.mrev.ui.orders.OrdersFragment
+import cz.talberia.app.mrev.ui.orders.entity.Order
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ReplacementServer
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @Before fun setUp() { TestHost.start(); OrdersHost.online(); org.robolectric.shadows.ShadowLog.stream = System.out }
+    @After fun tearDown() = ReplacementServer.stop()
+
+    @Test
+    fun offersShowAndOrdersFilterBySearchText() {
+        val activity = TestHost.signIn()
+        val main = TestHost.current(activity) as MainFragment
+
+        // The first tab lists the offers the server holds for the signed-in evaluator.
+        val offers = OrdersHost.page(main, OrdersListType.OFFERS)
+        TestHost.waitUntil { OrdersHost.orderIds(offers).isNotEmpty() }
+        assertEquals(listOf(5001L, 5002L, 5003L), OrdersHost.orderIds(offers))
+        TestHost.waitUntil { offers.binding.recyclerView.adapter?.itemCount == offers.viewModel.items.size }
+
+        // The orders tab with a search text shows only the matching order.
+        main.binding.viewPager.currentItem = 1
+        val orders = OrdersHost.page(main, OrdersListType.ORDERS)
+        runCatching { TestHost.waitUntil { OrdersHost.orderIds(orders).size == 3 } }.onFailure { println("DBG online=${cz.talberia.app.mrev.utils.NetworkUtil.isOnline(App.ctx)} state=${orders.viewModel.state.value} type=${orders.viewModel.type} items=${orders.viewModel.items}"); throw it }
+        assertEquals(setOf(4999L, 6001L, 6002L), OrdersHost.orderIds(orders).toSet())
+        main.viewModel.toggleFilter()
+        TestHost.waitUntil { main.binding.layoutFilter.visibility == View.VISIBLE }
+        main.binding.editSearch.setText("Beroun")
+        main.binding.buttonApply.performClick()
+        TestHost.waitUntil { OrdersHost.orderIds(orders) == listOf(6002L) }
+        assertEquals(View.GONE, main.binding.layoutFilter.visibility)
+        assertEquals(View.VISIBLE, main.binding.filterIndicator.root.let { (it as android.view.ViewGroup).getChildAt(0).visibility })
+
+        // Clearing the filter shows them all again.
+        main.binding.buttonClear.performClick()
+        TestHost.waitUntil { OrdersHost.orderIds(orders).size == 3 }
+        assertEquals("", main.binding.editSearch.text.toString())
+    }
+}
