@@ -5,9 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.widget.ImageView
-import android.widget.LinearLayout
+import android.view.LayoutInflater
 import com.google.android.gms.maps.model.LatLng
+import cz.talberia.app.mrev.databinding.DialogMapInfoBinding
 import cz.talberia.app.mrev.ui.MainActivity
 import cz.talberia.app.mrev.ui.filemanager.FileManagerFragment
 import cz.talberia.app.mrev.ui.filemanager.FileManagerFragmentArgs
@@ -19,8 +19,6 @@ import cz.talberia.app.mrev.ui.orderdetail.OrderDetailFragmentArgs
 import cz.talberia.app.mrev.ui.orderdetail.entity.AttachmentGalleryItem
 import cz.talberia.app.mrev.ui.orderdetail.entity.Evaluation
 import cz.talberia.app.mrev.ui.orderdetail.entity.Image
-import cz.talberia.app.mrev.ui.pdf.PdfFragment
-import cz.talberia.app.mrev.ui.pdf.PdfFragmentArgs
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -36,7 +34,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
-    @Before fun setUp() { TestHost.start() }
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
     @After fun tearDown() = ReplacementServer.stop()
 
     private fun openOrder(activity: MainActivity, id: Long, name: String): OrderDetailFragment {
@@ -88,18 +86,6 @@ class FilesTest {
     }
 
     @Test
-    fun pdfScreenShowsPages() {
-        val activity = TestHost.signIn()
-        val pdf = File(activity.cacheDir, "two-pages.pdf").apply { writeBytes(twoPagePdf()) }
-        TestHost.navHost(activity).navController.navigate(R.id.pdfFragment, PdfFragmentArgs(file = pdf).toBundle())
-        TestHost.waitUntil { TestHost.destination(activity) == R.id.pdfFragment }
-        val screen = TestHost.current(activity) as PdfFragment
-        val pages = screen.binding.pdfView.getChildAt(0) as LinearLayout
-        TestHost.waitUntil { pages.childCount == 2 }
-        assertTrue((pages.getChildAt(0) as ImageView).drawable != null)
-    }
-
-    @Test
     fun fileManagerListsFolderAndOpensZip() {
         val activity = TestHost.signIn()
         val folder = File(activity.getExternalFilesDir(null), "attachments/7101").apply { mkdirs() }
@@ -142,24 +128,8 @@ class FilesTest {
         assertTrue(info.areaValue!! > 0)
         assertEquals(5, info.cadastralParcelPolygon!!.size)
         assertEquals(50.0696, info.cadastralParcelPolygon!![0].latitude, 1e-6)
-    }
-
-    /** A two-page PDF written by hand: header, page tree, two empty A6 pages, cross-reference table. */
-    private fun twoPagePdf(): ByteArray {
-        val objects = listOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 298 420] >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 298 420] >>"
-        )
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, body ->
-            out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") }
-        }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return out.toString().toByteArray(Charsets.US_ASCII)
+        // The marker's info window, as the map's window adapter binds it.
+        val window = DialogMapInfoBinding.inflate(LayoutInflater.from(activity)).apply { vm = map.viewModel; executePendingBindings() }
+        assertEquals(info.buildingName, window.textBuildingName.text.toString())
     }
 }

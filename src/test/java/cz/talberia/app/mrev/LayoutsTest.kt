@@ -2,23 +2,26 @@ package cz.talberia.app.mrev
 
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.google.android.material.tabs.TabItem
+import cz.talberia.app.mrev.databinding.ActivityMainBinding
 import java.lang.reflect.Modifier
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
 
     private val layouts = listOf(
-        // issue 10: start, enrollment, PIN, onboarding and shared views
-        R.layout.activity_main, R.layout.fragment_login, R.layout.fragment_enroll, R.layout.fragment_create_pin,
+        // issue 10 (and activity_main, below): start, enrollment, PIN, onboarding and shared views
+        R.layout.fragment_login, R.layout.fragment_enroll, R.layout.fragment_create_pin,
         R.layout.fragment_root, R.layout.fragment_onboarding, R.layout.layout_onboarding_1, R.layout.layout_onboarding_2,
         R.layout.layout_onboarding_3, R.layout.view_pin_dots, R.layout.view_pin_keyboard, R.layout.view_progress_button,
         R.layout.view_progress_button_outlined, R.layout.view_base, R.layout.view_error, R.layout.view_empty_list,
@@ -42,26 +45,32 @@ class LayoutsTest {
         R.layout.fragment_sandbox_webview,
     )
 
-    /** Each layout inflates in the app's theme into its binding class, with every view and include set. */
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @After fun tearDown() = ReplacementServer.stop()
+
+    /**
+     * Each layout inflates in the app's theme into its binding class, with every view and include
+     * set; activity_main (whose nav host starts the screens) as MainActivity inflates it.
+     */
     @Test
     fun everyLayoutYieldsItsBinding() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.setup().get()
+        val activity = TestHost.launch().get()
+        assertTrue(activity.binding is ActivityMainBinding)
+        assertViews("activity_main", activity.binding)
         for (layout in layouts) {
             val name = activity.resources.getResourceEntryName(layout)
             val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout, FrameLayout(activity), false)
             assertNotNull(name, binding)
             val className = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
             assertTrue("$name gives ${binding.javaClass.name}", Class.forName("cz.talberia.app.mrev.databinding.$className").isInstance(binding))
-            binding.executePendingBindings()
             assertViews(name, binding)
         }
     }
 
     private fun assertViews(name: String, binding: ViewDataBinding) {
         for (field in binding.javaClass.fields) {
-            if (Modifier.isStatic(field.modifiers)) continue
+            // A TabItem only describes a tab: TabLayout takes it in without adding it as a view.
+            if (Modifier.isStatic(field.modifiers) || field.type == TabItem::class.java) continue
             if (!View::class.java.isAssignableFrom(field.type) && !ViewDataBinding::class.java.isAssignableFrom(field.type)) continue
             val value = field.get(binding)
             assertNotNull("$name: ${field.name}", value)

@@ -15,7 +15,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    @Before fun setUp() { TestHost.start(); OrdersHost.online(); org.robolectric.shadows.ShadowLog.stream = System.out }
+    @Before fun setUp() { TestHost.start(); OrdersHost.online() }
     @After fun tearDown() = ReplacementServer.stop()
 
     @Test
@@ -32,7 +32,7 @@ class MainScreenTest {
         // The orders tab with a search text shows only the matching order.
         main.binding.viewPager.currentItem = 1
         val orders = OrdersHost.page(main, OrdersListType.ORDERS)
-        runCatching { TestHost.waitUntil { OrdersHost.orderIds(orders).size == 3 } }.onFailure { println("DBG online=${cz.talberia.app.mrev.utils.NetworkUtil.isOnline(App.ctx)} state=${orders.viewModel.state.value} type=${orders.viewModel.type} items=${orders.viewModel.items}"); throw it }
+        TestHost.waitUntil { OrdersHost.orderIds(orders).size == 3 }
         assertEquals(setOf(4999L, 6001L, 6002L), OrdersHost.orderIds(orders).toSet())
         main.viewModel.toggleFilter()
         TestHost.waitUntil { main.binding.layoutFilter.visibility == View.VISIBLE }

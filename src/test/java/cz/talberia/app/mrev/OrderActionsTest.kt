@@ -37,7 +37,7 @@ class OrderActionsTest {
         offers.viewModel.placeOffer(offers.viewModel.items.filterIsInstance<Order>().first { it.id == 5003L })
         TestHost.waitUntil { TestHost.destination(activity) == R.id.placeOfferFragment }
         val screen = TestHost.current(activity) as PlaceOfferFragment
-        val price = screen.binding.root.findViewById<TextInputLayout>(R.id.inputLayoutPrice).editText!!
+        val price = screen.binding.root.findViewById<TextInputLayout>(R.id.inputLayoutPrice)!!.editText!!
 
         // A price of nothing is not sent; the screen says why.
         price.setText("0")
@@ -94,9 +94,9 @@ class OrderActionsTest {
         val screen = TestHost.current(activity) as OrderDelegateFragment
         TestHost.waitUntil { screen.viewModel.delegates.size == 2 }
 
-        OrdersHost.pick(screen.binding.root.findViewById(R.id.delegateInput), 0)
+        OrdersHost.pick(screen.binding.root.findViewById<AutoCompleteTextView>(R.id.delegateInput)!!, 0)
         assertEquals("Eva Svobodová", screen.viewModel.selectedDelegate.value?.name)
-        screen.binding.root.findViewById<TextView>(R.id.commentInput).text = "Za dovolené."
+        screen.binding.root.findViewById<TextView>(R.id.commentInput)!!.text = "Za dovolené."
         screen.binding.buttonConfirm.performClick()
         TestHost.waitUntil { TestHost.destination(activity) == R.id.orderDetailFragment }
 

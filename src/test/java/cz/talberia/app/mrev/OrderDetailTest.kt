@@ -51,21 +51,21 @@ class OrderDetailTest {
         // The comment typed in the header is sent and shows after the reload.
         val text = "Prohlídka domluvena na pondělí."
         val header = OrdersHost.itemWith(detail.binding.recyclerView, R.id.commentText)
-        header.findViewById<TextView>(R.id.commentText).text = text
-        header.findViewById<android.view.View>(R.id.addComment).performClick()
+        header.findViewById<TextView>(R.id.commentText)!!.text = text
+        header.findViewById<android.view.View>(R.id.addComment)!!.performClick()
         TestHost.waitUntil { detail.viewModel.header.order.value!!.comments.any { it.text == text } }
 
         // Returning the evaluation without a reason sends nothing and says so; with one it is sent.
         val evaluation = detail.viewModel.items.filterIsInstance<Evaluation>().single { it.id == 7101L }
         TestHost.waitUntil { evaluation.detail.value?.canReturn == true }
         val item = OrdersHost.itemWith(detail.binding.recyclerView, R.id.buttonReturnToBank)
-        item.findViewById<android.view.View>(R.id.buttonReturnToBank).performClick()
+        item.findViewById<android.view.View>(R.id.buttonReturnToBank)!!.performClick()
         var dialog = returnDialog()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestHost.waitUntil { OrdersHost.snackShown(activity, activity.getString(R.string.evaluation_return_no_reason)) }
         assertEquals(true, evaluation.detail.value!!.canReturn)
 
-        item.findViewById<android.view.View>(R.id.buttonReturnToBank).performClick()
+        item.findViewById<android.view.View>(R.id.buttonReturnToBank)!!.performClick()
         dialog = returnDialog(dialog)
         dialog.listView.performItemClick(null, 1, 1)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

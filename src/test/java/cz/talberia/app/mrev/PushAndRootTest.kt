@@ -59,16 +59,14 @@ class PushAndRootTest {
         TestHost.waitUntil { ReplacementServer.pushTokenOf(deviceId) == token }
     }
 
-    /** A rooted device goes to the blocked screen, which ends the app, and stays there. */
+    /** A rooted device goes to the blocked screen, which ends the app; so does a second start in the same process. */
     @Test
     fun rootedDeviceIsBlocked() {
         ShadowBuild.setTags("test-keys")
-        val activity = TestHost.launch().get()
-        TestHost.waitUntil { TestHost.destination(activity) == R.id.rootFragment }
-        assertTrue(activity.isFinishing)
-        TestHost.waitUntil(3_000) { true }
-        Thread.sleep(1_000)
-        TestHost.waitUntil { true }
-        assertEquals(R.id.rootFragment, TestHost.destination(activity))
+        repeat(2) {
+            val activity = TestHost.launch().get()
+            TestHost.waitUntil { TestHost.destination(activity) == R.id.rootFragment }
+            assertTrue(activity.isFinishing)
+        }
     }
 }

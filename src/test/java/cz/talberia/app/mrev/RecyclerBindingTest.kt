@@ -19,8 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp") // room for the whole header
 class RecyclerBindingTest {
 
     private fun recyclerIn(view: View): RecyclerView? = when (view) {

@@ -33,7 +33,7 @@ private fun shownTexts(view: View): List<String> = when (view) {
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @Before fun setUp() { TestHost.start() }
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
     @After fun tearDown() {
         ReplacementServer.stop()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
@@ -54,7 +54,6 @@ class SettingsTest {
         val vm = settings.viewModel
         val address = "Vinohradská 1234/12, 120 00 Praha 2"
         // The evaluator is a VAT payer, so the VAT switch joins the rows.
-        try { TestHost.waitUntil { false } } catch (e: Throwable) { println("DBG " + shownTexts(settings.requireView()) + " addr=" + vm.address.value + " items=" + vm.items + " state=" + vm.detailsLoading.value) }
         TestHost.waitUntil {
             shownTexts(settings.requireView()).containsAll(listOf(address, activity.getString(R.string.settings_item_vat)))
         }
@@ -84,7 +83,6 @@ class SettingsTest {
         TestHost.waitUntil { TestHost.destination(activity) == R.id.vacationFragment }
         val vacations = TestHost.current(activity) as VacationsFragment
         val vm = vacations.viewModel
-        try { TestHost.waitUntil { false } } catch (e: Throwable) { println("DBG " + vm.items.map { it.id } + vm.state.value) }
         TestHost.waitUntil { vm.items.map { it.id } == listOf(8001L) }
 
         val day = 24 * 60 * 60 * 1000L

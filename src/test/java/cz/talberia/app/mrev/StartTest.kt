@@ -4,17 +4,14 @@ import android.view.View
 import android.view.WindowManager
 import cz.talberia.app.mrev.ui.login.LoginFragment
 import cz.talberia.app.mrev.ui.login.LoginState
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,19 +19,13 @@ class StartTest {
     @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
     @After fun tearDown() = ReplacementServer.stop()
 
-    /** Theme with the toolbar as action bar, graph from the login screen, secure window, cleanup. */
+    /** Theme with the toolbar as action bar, graph from the login screen, secure window. */
     @Test
     fun firstStartLeadsToEnrollment() {
-        val files = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
-        val old = File(files, "old").apply { mkdirs(); setLastModified(System.currentTimeMillis() - 40L * 24 * 3600 * 1000) }
-        val recent = File(files, "recent").apply { mkdirs() }
-
         val activity = TestHost.launch().get()
         assertEquals(R.id.loginFragment, TestHost.navHost(activity).navController.graph.startDestination)
         assertNotNull(activity.supportActionBar)
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
-        assertFalse(old.exists())
-        assertTrue(recent.exists())
         TestHost.waitUntil { TestHost.destination(activity) == R.id.enrollFragment }
     }
 

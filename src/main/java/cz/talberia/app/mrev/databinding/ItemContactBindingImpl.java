@@ -354,8 +354,8 @@ public class ItemContactBindingImpl extends ItemContactBinding implements cz.tal
             // The phone and SMS buttons are enabled exactly when data.phoneVisible is true.
             this.buttonPhone.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmDataPhoneVisible);
             this.buttonSms.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmDataPhoneVisible);
-            // role is passed as a string resource id, not as text.
-            this.mboundView1.setText(androidxDatabindingViewDataBindingSafeUnboxVmDataRole);
+            // role is passed as a string resource id, not as text; with no data (role 0) the text stays unset.
+            if (androidxDatabindingViewDataBindingSafeUnboxVmDataRole != 0) this.mboundView1.setText(androidxDatabindingViewDataBindingSafeUnboxVmDataRole);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEmail, textEmailResourcesGetStringOfferDetailEmailVmDataEmail);
             cz.talberia.app.mrev.binding.ViewBindingsKt.setVisible(this.textEmail, vmDataEmailVisible);

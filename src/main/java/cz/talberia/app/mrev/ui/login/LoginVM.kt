@@ -60,6 +60,8 @@ class LoginVM @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         checkRoot()
+        // A rooted device stays on ROOT; checkEnroll() would overwrite the state.
+        if (loginState.value == LoginState.ROOT) return
         // Only a user who opted in gets the hardware check; an unavailable sensor turns the
         // preference off for good and falls back to PIN.
         if(biometryEnabled.value) {
@@ -138,8 +140,7 @@ class LoginVM @Inject constructor(
     }
 
     fun checkRoot() {
-        // A rooted device switches to ROOT; checkEnroll() still runs afterwards and can overwrite
-        // the state.
+        // A rooted device switches to ROOT.
         if (RootBeer(App.ctx).isRooted) {
             loginState.value = LoginState.ROOT
         }

@@ -74,8 +74,8 @@ class SettingsVM @Inject constructor(
                     .onFailure {
                         // Restores the switch to its previous state so the UI matches the server
                         // after a failed update; prefs are left unchanged.
-                        notifications.value = !checked
                         skipNotificationsRequest = true
+                        notifications.value = !checked
                     }
             }
         } else {
