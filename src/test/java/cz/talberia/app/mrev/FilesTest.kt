@@ -131,5 +131,6 @@ class FilesTest {
         // The marker's info window, as the map's window adapter binds it.
         val window = DialogMapInfoBinding.inflate(LayoutInflater.from(activity)).apply { vm = map.viewModel; executePendingBindings() }
         assertEquals(info.buildingName, window.textBuildingName.text.toString())
+        assertEquals("${info.areaValue} m²", window.textAreaValue.text.toString())
     }
 }

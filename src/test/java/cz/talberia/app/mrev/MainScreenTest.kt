@@ -15,7 +15,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    @Before fun setUp() { TestHost.start(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
     @After fun tearDown() = ReplacementServer.stop()
 
     @Test
@@ -27,7 +27,7 @@ class MainScreenTest {
         val offers = OrdersHost.page(main, OrdersListType.OFFERS)
         TestHost.waitUntil { OrdersHost.orderIds(offers).isNotEmpty() }
         assertEquals(listOf(5001L, 5002L, 5003L), OrdersHost.orderIds(offers))
-        TestHost.waitUntil { offers.binding.recyclerView.adapter?.itemCount == offers.viewModel.items.size }
+        TestHost.waitUntil { offers.binding.recyclerView.childCount == offers.viewModel.items.size }
 
         // The orders tab with a search text shows only the matching order.
         main.binding.viewPager.currentItem = 1

@@ -26,7 +26,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class OrderActionsTest {
-    @Before fun setUp() { TestHost.start(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
     @After fun tearDown() = ReplacementServer.stop()
 
     @Test
@@ -64,7 +64,7 @@ class OrderActionsTest {
         assertEquals(deadline, screen.viewModel.deliveryDate.value)
 
         // Four days after the current deadline, picked in the date dialog.
-        screen.binding.inputLayoutDeliveryDate.performClick()
+        screen.binding.inputLayoutDeliveryDate.editText!!.performClick()
         TestHost.waitUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val later = Calendar.getInstance().apply { time = deadline; add(Calendar.DAY_OF_MONTH, 4) }

@@ -19,7 +19,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest {
-    @Before fun setUp() { TestHost.start(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
     @After fun tearDown() = ReplacementServer.stop()
 
     @Test
@@ -58,6 +58,7 @@ class OrderDetailTest {
         // Returning the evaluation without a reason sends nothing and says so; with one it is sent.
         val evaluation = detail.viewModel.items.filterIsInstance<Evaluation>().single { it.id == 7101L }
         TestHost.waitUntil { evaluation.detail.value?.canReturn == true }
+        detail.binding.recyclerView.scrollToPosition(detail.viewModel.items.indexOf(evaluation))
         val item = OrdersHost.itemWith(detail.binding.recyclerView, R.id.buttonReturnToBank)
         item.findViewById<android.view.View>(R.id.buttonReturnToBank)!!.performClick()
         var dialog = returnDialog()
