@@ -1,15 +1,16 @@
 package cz.talberia.app.mrev
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
+import android.widget.AutoCompleteTextView
 import cz.talberia.app.mrev.ui.main.MainFragment
 import cz.talberia.app.mrev.ui.main.OrdersListType
+import cz.talberia.app.mrev.ui.orderdetail.entity.AttachmentGalleryItem
+import cz.talberia.app.mrev.ui.orderdetail.entity.Evaluation
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,31 +22,45 @@ class ExploreTmpTest {
     fun explore() {
         val activity = TestHost.signIn()
         val main = TestHost.current(activity) as MainFragment
-        main.binding.viewPager.currentItem = 2
-        val history = OrdersHost.page(main, OrdersListType.HISTORY)
-        TestHost.waitUntil { OrdersHost.orderIds(history).isNotEmpty() }
-        println("EXP history ${history.viewModel.items.map { it.javaClass.simpleName }} ${OrdersHost.orderIds(history)}")
-        val rv = history.binding.recyclerView
-        runCatching { TestHost.waitUntil(5000) { history.binding.recyclerView.childCount > 0 } }.onFailure { println("EXP rv vis=${rv.visibility} count=${rv.adapter?.itemCount} w=${rv.width} h=${rv.height} state=${history.viewModel.state.value} attached=${rv.isAttachedToWindow} page=${main.binding.viewPager.currentItem} pvis=${history.view?.isShown} layoutreq=${rv.isLayoutRequested}")
-            var v: android.view.View? = rv; while (v != null) { println("EXP chain ${v.javaClass.simpleName} req=${v.isLayoutRequested} vis=${v.visibility} w=${v.width}"); v = v.parent as? android.view.View }
-            println("EXP root parent ${activity.window.decorView.parent}")
-            throw it }
-        println("EXP texts ${OrdersHost.texts(history.binding.recyclerView)}")
+        main.binding.viewPager.currentItem = 1
+        val orders = OrdersHost.page(main, OrdersListType.ORDERS)
+        TestHost.waitUntil { OrdersHost.orderIds(orders).isNotEmpty() }
         main.viewModel.toggleFilter()
-        main.binding.inputLayoutFrom.editText!!.performClick()
-        TestHost.waitUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2020, 0, 1)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        TestHost.waitUntil { main.viewModel.filterFrom.value != null }
-        println("EXP from ${main.binding.inputLayoutFrom.editText!!.text}")
+        OrdersHost.pick(main.binding.spinnerFilterStatus, 2)
+        println("EXP status ${main.viewModel.filterStatus.value} text=${main.binding.spinnerFilterStatus.text}")
         main.binding.buttonApply.performClick()
-        TestHost.waitUntil { history.viewModel.state.value.contains(cz.talberia.app.mrev.ui.base.UiState.NORMAL) && OrdersHost.orderIds(history).isNotEmpty() }
-        println("EXP filtered ${OrdersHost.orderIds(history)} indicator ${OrdersHost.texts(main.binding.filterIndicator.root)}")
-        // offers: exclusive header and the item buttons
-        main.binding.viewPager.currentItem = 0
-        val offers = OrdersHost.page(main, OrdersListType.OFFERS)
-        TestHost.waitUntil { offers.binding.recyclerView.childCount > 0 }
-        println("EXP offers texts ${OrdersHost.texts(offers.binding.recyclerView)}")
+        TestHost.waitUntil { orders.viewModel.state.value.contains(cz.talberia.app.mrev.ui.base.UiState.NORMAL) || orders.viewModel.state.value.contains(cz.talberia.app.mrev.ui.base.UiState.EMPTY) }
+        TestHost.waitUntil(3000) { true }
+        println("EXP after status ${OrdersHost.orderIds(orders)} indicator ${OrdersHost.texts(main.binding.filterIndicator.root)}")
+        main.binding.buttonClear.performClick()
+        TestHost.waitUntil { OrdersHost.orderIds(orders).size == 3 }
+        val detail = OrdersHost.openDetail(activity, OrdersListType.ORDERS, 6001)
+        val evaluation = detail.viewModel.items.filterIsInstance<Evaluation>().single()
+        TestHost.waitUntil { evaluation.detail.value != null }
+        evaluation.toggleExpand(); evaluation.toggleExpandAttachments(); evaluation.toggleExpandComments()
+        detail.viewModel.header.order.value!!.toggleExpandComments()
+        detail.binding.recyclerView.scrollToPosition(2)
+        TestHost.waitUntil(2000) { true }
+        println("EXP detail texts ${OrdersHost.texts(detail.binding.recyclerView)}")
+        detail.viewModel.callPhone(detail.viewModel.header.order.value!!.contact!!)
+        TestHost.waitUntil(500) { true }
+        println("EXP intent ${shadowOf(activity).nextStartedActivity}")
+        detail.viewModel.sendSms(detail.viewModel.header.order.value!!.contact!!)
+        TestHost.waitUntil(500) { true }
+        println("EXP intent ${shadowOf(activity).nextStartedActivity}")
+        detail.viewModel.startNavigation(evaluation)
+        TestHost.waitUntil(500) { true }
+        println("EXP intent ${shadowOf(activity).nextStartedActivity}")
+        val gallery = evaluation.detail.value!!.attachments.filterIsInstance<AttachmentGalleryItem>().single()
+        detail.viewModel.openGallery(evaluation.id, gallery)
+        TestHost.waitUntil { TestHost.destination(activity) == R.id.galleryFragment }
+        println("EXP gallery ok")
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestHost.waitUntil { TestHost.destination(activity) == R.id.orderDetailFragment }
+        val d2 = TestHost.current(activity) as cz.talberia.app.mrev.ui.orderdetail.OrderDetailFragment
+        TestHost.waitUntil { d2.viewModel.header.order.value != null }
+        d2.viewModel.showMap(d2.viewModel.items.filterIsInstance<Evaluation>().single())
+        TestHost.waitUntil { TestHost.destination(activity) == R.id.mapFragment }
+        println("EXP map ok")
     }
 }

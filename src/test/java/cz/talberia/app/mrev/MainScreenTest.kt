@@ -3,10 +3,9 @@ package cz.talberia.app.mrev
 import android.view.View
 import cz.talberia.app.mrev.ui.main.MainFragment
 import cz.talberia.app.mrev.ui.main.OrdersListType
-import cz.talberia.app.mrev.ui.orders.OrdersFragment
-import cz.talberia.app.mrev.ui.orders.entity.Order
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +26,7 @@ class MainScreenTest {
         val offers = OrdersHost.page(main, OrdersListType.OFFERS)
         TestHost.waitUntil { OrdersHost.orderIds(offers).isNotEmpty() }
         assertEquals(listOf(5001L, 5002L, 5003L), OrdersHost.orderIds(offers))
-        TestHost.waitUntil { offers.binding.recyclerView.childCount == offers.viewModel.items.size }
+        TestHost.waitUntil { "Rodinný dům Říčany" in OrdersHost.texts(offers.binding.recyclerView) }
 
         // The orders tab with a search text shows only the matching order.
         main.binding.viewPager.currentItem = 1
@@ -40,7 +39,7 @@ class MainScreenTest {
         main.binding.buttonApply.performClick()
         TestHost.waitUntil { OrdersHost.orderIds(orders) == listOf(6002L) }
         assertEquals(View.GONE, main.binding.layoutFilter.visibility)
-        assertEquals(View.VISIBLE, main.binding.filterIndicator.root.let { (it as android.view.ViewGroup).getChildAt(0).visibility })
+        assertTrue("Text: Beroun" in OrdersHost.texts(main.binding.filterIndicator.root))
 
         // Clearing the filter shows them all again.
         main.binding.buttonClear.performClick()

@@ -35,7 +35,8 @@ class OrderDetailTest {
         assertEquals("Říčany u Prahy [744433]", evaluation.detail.value!!.cadastre)
         assertTrue(OrdersHost.texts(detail.binding.root).contains("Rodinný dům Říčany"))
 
-        detail.viewModel.acceptOffer()
+        assertFalse(detail.binding.buttonPlace.isShown)
+        detail.binding.buttonConfirm.performClick()
         TestHost.waitUntil { TestHost.destination(activity) == R.id.mainFragment }
         val main = TestHost.current(activity) as MainFragment
         main.binding.viewPager.currentItem = 1

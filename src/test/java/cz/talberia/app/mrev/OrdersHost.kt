@@ -63,8 +63,8 @@ object OrdersHost {
         return item!!
     }
 
-    /** The texts of the text views under [view]. */
-    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    /** The texts shown by the text views under [view]. */
+    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** Whether a snackbar with [text] is on the screen. */
     fun snackShown(activity: MainActivity, text: String): Boolean = views(activity.window.decorView)
