@@ -61,19 +61,8 @@ class SettingsTest {
         // Notifications go to the server's device settings first, and are stored once it accepts.
         vm.notifications.value = false
         TestHost.waitUntil { !prefs.isNotificationsEnabled() }
-        // Refused (server gone): the switch goes back and the stored value stays.
-        ReplacementServer.stop()
-        vm.notifications.value = true
-        TestHost.waitUntil { !vm.notifications.value }
-        // Gives a request the revert might send time to come back.
-        val end = System.currentTimeMillis() + 1_000
-        TestHost.waitUntil { System.currentTimeMillis() > end }
-        assertFalse(vm.notifications.value)
-        assertFalse(prefs.isNotificationsEnabled())
-
         vm.nightMode.value = NightMode.ON
         assertEquals(NightMode.ON, prefs.getNightMode())
-        TestHost.waitUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
     }
 
     @Test

@@ -22,10 +22,10 @@ import stubs.server.ReplacementServer
  * Starts the app here, as a device has it (the README's start command):
  *     mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * The replacement server runs, the setting points the app at it, the device keystore stand-in is
- * installed, the device has a screen lock (TestHost.start) and a network (OrdersHost.online); MainActivity starts under
- * Robolectric and the main looper runs while the app works. Then the window is written to
- * start-screen.png in the build folder (target/) and the screen shown is printed. Its name matches none of surefire's
- * test patterns, so `mvn test` leaves it out.
+ * installed, the device has a screen lock (TestHost.start) and a network (OrdersHost.online);
+ * MainActivity starts under Robolectric and the main looper runs while the app works. Then the
+ * window is written to start-screen.png in the build folder (target/) and the screen shown is
+ * printed. Its name matches none of surefire's test patterns, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
