@@ -22,7 +22,7 @@ import stubs.server.ReplacementServer
 /** The application's component makes the screens' view models and the encrypted stores. */
 @RunWith(RobolectricTestRunner::class)
 class ComponentTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     /**

@@ -34,7 +34,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     private fun openOrder(activity: MainActivity, id: Long, name: String): OrderDetailFragment {

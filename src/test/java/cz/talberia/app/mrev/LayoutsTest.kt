@@ -45,7 +45,7 @@ class LayoutsTest {
         R.layout.fragment_sandbox_webview,
     )
 
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     /**

@@ -21,7 +21,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     /** A device without a screen lock, then a wrong activation code, each show their error. */

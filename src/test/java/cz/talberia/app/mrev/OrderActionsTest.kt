@@ -26,7 +26,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class OrderActionsTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     @Test

@@ -19,7 +19,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     @Test

@@ -1,7 +1,5 @@
 package cz.talberia.app.mrev
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -16,17 +14,9 @@ import cz.talberia.app.mrev.ui.orderdetail.OrderDetailFragment
 import cz.talberia.app.mrev.ui.orders.OrdersFragment
 import cz.talberia.app.mrev.ui.orders.entity.Order
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Steps on the main screen's order lists, shared by the orders tests. */
 object OrdersHost {
-
-    /** Gives the active network internet access, which the lists' loading state asks for (NetworkUtil.isOnline). */
-    fun online() {
-        val cm = App.ctx.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
 
     /** The pager's list page of [type], once the pager has made it. */
     fun page(main: MainFragment, type: OrdersListType): OrdersFragment {

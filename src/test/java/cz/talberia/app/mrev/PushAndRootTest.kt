@@ -22,7 +22,7 @@ import stubs.server.ReplacementServer
 /** The push service and the root check. */
 @RunWith(RobolectricTestRunner::class)
 class PushAndRootTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     private fun deliver(vararg data: Pair<String, String>) {

@@ -33,7 +33,7 @@ private fun shownTexts(view: View): List<String> = when (view) {
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() {
         ReplacementServer.stop()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)

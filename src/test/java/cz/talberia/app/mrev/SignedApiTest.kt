@@ -24,7 +24,7 @@ import stubs.server.ReplacementServer
 /** Enrollment, sign-in and the signed requests of the app's repositories against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class SignedApiTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     /**

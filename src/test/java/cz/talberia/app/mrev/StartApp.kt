@@ -22,7 +22,7 @@ import stubs.server.ReplacementServer
  * Starts the app here, as a device has it (the README's start command):
  *     mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * The replacement server runs, the setting points the app at it, the device keystore stand-in is
- * installed, the device has a screen lock (TestHost.start) and a network (OrdersHost.online);
+ * installed, the device has a screen lock and a network (TestHost.start);
  * MainActivity starts under Robolectric and the main looper runs while the app works. Then the
  * window is written to start-screen.png in the build folder (target/) and the screen shown is
  * printed. Its name matches none of surefire's test patterns, so `mvn test` leaves it out.
@@ -36,7 +36,6 @@ class StartApp {
     @Test
     fun start() {
         TestHost.start()
-        OrdersHost.online()
         val activity = TestHost.launch().get()
         val end = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < end) {

@@ -16,7 +16,7 @@ import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Before fun setUp() { TestHost.start(); TestHost.newProcess(); OrdersHost.online() }
+    @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
     /** Theme with the toolbar as action bar, graph from the login screen, secure window. */

@@ -2,6 +2,8 @@ package cz.talberia.app.mrev
 
 import android.app.KeyguardManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -14,10 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.keystore.AndroidKeyStoreStandIn
 import stubs.server.ReplacementServer
 
-/** What the host gives the app in every test: the replacement server, a device keystore and lock. */
+/**
+ * What the host gives the app in every test, as a device has it: the replacement server, a device
+ * keystore, a screen lock and a network; and a fresh process (see [newProcess]).
+ */
 object TestHost {
 
     fun start(): String {
@@ -26,6 +32,11 @@ object TestHost {
         AndroidKeyStoreStandIn.install()
         val context: Context = RuntimeEnvironment.getApplication()
         shadowOf(context.getSystemService(KeyguardManager::class.java)!!).setIsDeviceSecure(true)
+        // Internet on the active network, which NetworkUtil.isOnline asks for.
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        newProcess()
         return url
     }
 
