@@ -52,6 +52,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   "${assets[@]}" -I $FRAMEWORK \
   -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
 
+# The PATH the tests run with: the host's commands but `su` and `which`, which a device lacks and
+# RootBeer would take for a rooted phone.
+rm -rf $T/host-bin && mkdir -p $T/host-bin
+for f in /usr/local/bin/* /usr/bin/*; do
+  case "${f##*/}" in su|which) ;; *) [ -e "$T/host-bin/${f##*/}" ] || ln -s "$f" "$T/host-bin/" ;; esac
+done
+
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
