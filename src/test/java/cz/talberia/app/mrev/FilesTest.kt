@@ -8,14 +8,13 @@ import android.net.Uri
 import android.view.LayoutInflater
 import com.google.android.gms.maps.model.LatLng
 import cz.talberia.app.mrev.databinding.DialogMapInfoBinding
-import cz.talberia.app.mrev.ui.MainActivity
 import cz.talberia.app.mrev.ui.filemanager.FileManagerFragment
 import cz.talberia.app.mrev.ui.filemanager.FileManagerFragmentArgs
 import cz.talberia.app.mrev.ui.gallery.GalleryFragment
 import cz.talberia.app.mrev.ui.gallery.ImagePickerDialog
 import cz.talberia.app.mrev.ui.map.MapFragment
+import cz.talberia.app.mrev.ui.main.OrdersListType
 import cz.talberia.app.mrev.ui.orderdetail.OrderDetailFragment
-import cz.talberia.app.mrev.ui.orderdetail.OrderDetailFragmentArgs
 import cz.talberia.app.mrev.ui.orderdetail.entity.AttachmentGalleryItem
 import cz.talberia.app.mrev.ui.orderdetail.entity.Evaluation
 import cz.talberia.app.mrev.ui.orderdetail.entity.Image
@@ -37,14 +36,6 @@ class FilesTest {
     @Before fun setUp() { TestHost.start() }
     @After fun tearDown() = ReplacementServer.stop()
 
-    private fun openOrder(activity: MainActivity, id: Long, name: String): OrderDetailFragment {
-        TestHost.navHost(activity).navController.navigate(
-            R.id.orderDetailFragment, OrderDetailFragmentArgs(id, name, false, false, false, false).toBundle()
-        )
-        TestHost.waitUntil { TestHost.destination(activity) == R.id.orderDetailFragment }
-        return TestHost.current(activity) as OrderDetailFragment
-    }
-
     private fun galleryOf(detail: OrderDetailFragment, evaluationId: Long): AttachmentGalleryItem? =
         detail.viewModel.items.filterIsInstance<Evaluation>().firstOrNull { it.id == evaluationId }
             ?.detail?.value?.attachments?.filterIsInstance<AttachmentGalleryItem>()?.firstOrNull()
@@ -52,7 +43,7 @@ class FilesTest {
     @Test
     fun pickedImageIsUploadedAndShowsInGallery() {
         val activity = TestHost.signIn()
-        val detail = openOrder(activity, 6001, "Byt 2+kk Praha 10")
+        val detail = OrdersHost.openDetail(activity, OrdersListType.ORDERS, 6001)
         TestHost.waitUntil { galleryOf(detail, 7101)?.imageCount == 2 }
 
         // Adding an image opens the gallery in upload mode, which opens the source picker.
@@ -113,7 +104,7 @@ class FilesTest {
     @Test
     fun mapPointInfoShowsParcel() {
         val activity = TestHost.signIn()
-        val detail = openOrder(activity, 6001, "Byt 2+kk Praha 10")
+        val detail = OrdersHost.openDetail(activity, OrdersListType.ORDERS, 6001)
         TestHost.waitUntil { detail.viewModel.items.filterIsInstance<Evaluation>().isNotEmpty() }
         detail.viewModel.showMap(detail.viewModel.items.filterIsInstance<Evaluation>().single())
         TestHost.waitUntil { TestHost.destination(activity) == R.id.mapFragment }

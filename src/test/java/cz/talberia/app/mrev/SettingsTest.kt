@@ -1,8 +1,5 @@
 package cz.talberia.app.mrev
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import cz.talberia.app.mrev.model.SharedPrefsRepository
 import cz.talberia.app.mrev.ui.MainActivity
@@ -23,13 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboMenuItem
 import stubs.server.ReplacementServer
-
-/** Texts of every TextView under [view], as the screen shows them. */
-private fun shownTexts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -55,7 +45,7 @@ class SettingsTest {
         val address = "Vinohradská 1234/12, 120 00 Praha 2"
         // The evaluator is a VAT payer, so the VAT switch joins the rows.
         TestHost.waitUntil {
-            shownTexts(settings.requireView()).containsAll(listOf(address, activity.getString(R.string.settings_item_vat)))
+            OrdersHost.texts(settings.requireView()).containsAll(listOf(address, activity.getString(R.string.settings_item_vat)))
         }
 
         // Notifications go to the server's device settings first, and are stored once it accepts.
@@ -79,7 +69,7 @@ class SettingsTest {
         vm.postVacation(Date(now + 60 * day), Date(now + 65 * day))
         TestHost.waitUntil { vm.items.size == 2 }
         val added = vm.items.first { it.id != 8001L }
-        TestHost.waitUntil { shownTexts(vacations.requireView()).contains(added.toString()) }
+        TestHost.waitUntil { OrdersHost.texts(vacations.requireView()).contains(added.toString()) }
 
         vm.deleteVacation(added.id!!)
         TestHost.waitUntil { vm.items.map { it.id } == listOf(8001L) }
@@ -93,7 +83,7 @@ class SettingsTest {
         val devices = TestHost.current(activity) as ActiveDevicesFragment
         // The seed phone and the device enrolled by signIn.
         TestHost.waitUntil { devices.viewModel.items.size == 2 }
-        TestHost.waitUntil { shownTexts(devices.requireView()).contains("samsung SM-G991B") }
+        TestHost.waitUntil { OrdersHost.texts(devices.requireView()).contains("samsung SM-G991B") }
         assertTrue(devices.viewModel.items.any { it.getId() == prefs.getDeviceId() })
     }
 }
