@@ -1,6 +1,12 @@
 package cz.talberia.app.mrev.ext
 
+import android.annotation.SuppressLint
+import android.app.DatePickerDialog
+import androidx.fragment.app.Fragment
 import java.text.SimpleDateFormat
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -41,4 +47,44 @@ fun Date.getDeltaDays(): Int {
     val delta = this.time - today.time
     val kMillisecondsToDays = 86_400_000
     return (delta / kMillisecondsToDays).toInt()
+}
+
+/**
+ * Shows a date picker that hands the picked day to [onDateSelected].
+ */
+@SuppressLint("NewApi")
+fun Fragment.showDatePickerDialog(preselect: Date?, fromToday: Boolean, tillToday: Boolean, onDateSelected: (Date) -> Unit) {
+    val c: Calendar = Calendar.getInstance()
+    preselect?.let {
+        c.time = preselect
+    }
+
+    val datePickerDialog = DatePickerDialog(
+        requireContext(),
+        { _, year, month, dayOfMonth ->
+            val date: Date =
+                Calendar.getInstance().apply {
+                    set(Calendar.YEAR, year)
+                    set(Calendar.MONTH, month)
+                    set(Calendar.DAY_OF_MONTH, dayOfMonth)
+                }.time
+            onDateSelected(date)
+        },
+        c.get(Calendar.YEAR),
+        c.get(Calendar.MONTH),
+        c.get(Calendar.DAY_OF_MONTH)
+    )
+
+    // With fromToday set, the earliest pickable day is tomorrow, so today itself cannot be
+    // chosen.
+    if (fromToday) {
+        // The current local wall-clock time is read as if it were UTC, so the bound is shifted
+        // by the device's zone offset.
+        datePickerDialog.datePicker.minDate = LocalDateTime.now().plusDays(1).toEpochSecond(ZoneOffset.UTC)*1000
+    }
+    if (tillToday) {
+        // With tillToday set, dates after the current moment cannot be picked.
+        datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
+    }
+    datePickerDialog.show()
 }

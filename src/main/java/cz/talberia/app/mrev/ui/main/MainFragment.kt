@@ -1,6 +1,5 @@
 package cz.talberia.app.mrev.ui.main
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -11,12 +10,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import cz.talberia.app.mrev.R
 import cz.talberia.app.mrev.databinding.FragmentMainBinding
+import cz.talberia.app.mrev.ext.showDatePickerDialog
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.service.logScreenName
 import cz.talberia.app.mrev.ui.orders.event.DatePickerEvent
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Calendar
-import java.util.Date
 
 /**
  * The offers, orders and history lists in tabs, with the filter panel of the lists that have one.
@@ -60,7 +58,7 @@ class MainFragment : Hilt_MainFragment<MainVM, FragmentMainBinding>(R.layout.fra
         }
 
         viewModel.observe(viewLifecycleOwner, DatePickerEvent::class) {
-            showDatePickerDialog(it.date)
+            showDatePickerDialog(it.date, it.fromToday, it.tillToday, viewModel::onDateSelected)
         }
         logScreenName(MRevScreenName.ORDERS_VIEW)
     }
@@ -84,28 +82,5 @@ class MainFragment : Hilt_MainFragment<MainVM, FragmentMainBinding>(R.layout.fra
             }
             else -> super.onOptionsItemSelected(item)
         }
-    }
-
-    private fun showDatePickerDialog(preselect: Date?) {
-        val c: Calendar = Calendar.getInstance()
-        preselect?.let {
-            c.time = preselect
-        }
-
-        DatePickerDialog(
-            requireContext(),
-            { _, year, month, dayOfMonth ->
-                val date: Date =
-                    Calendar.getInstance().apply {
-                        set(Calendar.YEAR, year)
-                        set(Calendar.MONTH, month)
-                        set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                    }.time
-                viewModel.onDateSelected(date)
-            },
-            c.get(Calendar.YEAR),
-            c.get(Calendar.MONTH),
-            c.get(Calendar.DAY_OF_MONTH)
-        ).show()
     }
 }
