@@ -12,7 +12,11 @@ import cz.talberia.app.mrev.ui.orderdetail.ProcessOrder
 import cz.talberia.app.mrev.ui.orderpostpone.OrderPostponeFragment
 import cz.talberia.app.mrev.ui.orders.entity.Order
 import cz.talberia.app.mrev.ui.placeoffer.PlaceOfferFragment
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,10 +67,24 @@ class OrderActionsTest {
         TestHost.waitUntil { screen.viewModel.reasons.size == 3 && screen.viewModel.deliveryDate.value != null }
         assertEquals(deadline, screen.viewModel.deliveryDate.value)
 
+        // The earliest pickable day is tomorrow in the device's own zone; one of the two zones
+        // shows a bound shifted by its offset at any hour of the day.
+        val zone = TimeZone.getDefault()
+        var picker: DatePickerDialog? = null
+        try {
+            for (id in listOf("Etc/GMT+12", "Etc/GMT-12")) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id))
+                picker = openPicker(screen, picker)
+                val earliest = Instant.ofEpochMilli(picker.datePicker.minDate).atZone(ZoneId.systemDefault()).toLocalDate()
+                assertEquals(id, LocalDate.now().plusDays(1), earliest)
+                picker.cancel()
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+
         // Four days after the current deadline, picked in the date dialog.
-        screen.binding.inputLayoutDeliveryDate.editText!!.performClick()
-        TestHost.waitUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker = openPicker(screen, picker)
         val later = Calendar.getInstance().apply { time = deadline; add(Calendar.DAY_OF_MONTH, 4) }
         picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -83,6 +101,12 @@ class OrderActionsTest {
         TestHost.waitUntil { TestHost.destination(activity) == R.id.orderDetailFragment }
         TestHost.waitUntil { detail.viewModel.header.order.value!!.submissionDeadline == picked }
         assertTrue(detail.viewModel.header.order.value!!.comments.any { it.text.contains("Chybějící podklady od klienta") })
+    }
+
+    private fun openPicker(screen: OrderPostponeFragment, previous: DatePickerDialog?): DatePickerDialog {
+        screen.binding.inputLayoutDeliveryDate.editText!!.performClick()
+        TestHost.waitUntil { ShadowDialog.getLatestDialog().let { it is DatePickerDialog && it !== previous && it.isShowing } }
+        return ShadowDialog.getLatestDialog() as DatePickerDialog
     }
 
     @Test

@@ -24,6 +24,8 @@ import cz.talberia.app.mrev.ui.orderdetail.entity.ReturnReason
 import cz.talberia.app.mrev.ui.orderpostpone.entity.Reason
 import cz.talberia.app.mrev.ui.settings.entity.EvaluatorDetail
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -82,6 +84,16 @@ class WebApiMapperTest {
             assertEquals(Date(t1), date)
             assertEquals("Banka a.s.", insertedBy)
             assertEquals("Prosím o rychlost", text)
+            // the date as the detail shows it on a Czech device in Prague
+            val (locale, zone) = Locale.getDefault() to TimeZone.getDefault()
+            try {
+                Locale.setDefault(Locale("cs", "CZ"))
+                TimeZone.setDefault(TimeZone.getTimeZone("Europe/Prague"))
+                assertEquals("14. listopadu 2023", dateString)
+            } finally {
+                Locale.setDefault(locale)
+                TimeZone.setDefault(zone)
+            }
         }
         offer.evaluations.single().run {
             assertEquals(7003L, id)

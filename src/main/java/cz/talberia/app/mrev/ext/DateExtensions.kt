@@ -5,7 +5,7 @@ import android.app.DatePickerDialog
 import androidx.fragment.app.Fragment
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -22,9 +22,8 @@ fun Date.toDayMonthString(): String {
 }
 
 fun Date.toDayMonthWordYearString(): String {
-    // The pattern puts a literal dot after the month name, e.g. "5. March. 2024" in an English
-    // locale.
-    val formatter = SimpleDateFormat("d. MMMM. yyyy", Locale.getDefault())
+    // Day, month name and year, e.g. "14. prosince 2026" in a Czech locale.
+    val formatter = SimpleDateFormat("d. MMMM yyyy", Locale.getDefault())
     return formatter.format(this)
 }
 
@@ -78,9 +77,7 @@ fun Fragment.showDatePickerDialog(preselect: Date?, fromToday: Boolean, tillToda
     // With fromToday set, the earliest pickable day is tomorrow, so today itself cannot be
     // chosen.
     if (fromToday) {
-        // The current local wall-clock time is read as if it were UTC, so the bound is shifted
-        // by the device's zone offset.
-        datePickerDialog.datePicker.minDate = LocalDateTime.now().plusDays(1).toEpochSecond(ZoneOffset.UTC)*1000
+        datePickerDialog.datePicker.minDate = LocalDateTime.now().plusDays(1).atZone(ZoneId.systemDefault()).toEpochSecond()*1000
     }
     if (tillToday) {
         // With tillToday set, dates after the current moment cannot be picked.
