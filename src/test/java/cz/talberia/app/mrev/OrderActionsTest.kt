@@ -25,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,8 +104,7 @@ class OrderActionsTest {
 
     private fun openPicker(screen: OrderPostponeFragment, previous: DatePickerDialog?): DatePickerDialog {
         screen.binding.inputLayoutDeliveryDate.editText!!.performClick()
-        TestHost.waitUntil { ShadowDialog.getLatestDialog().let { it is DatePickerDialog && it !== previous && it.isShowing } }
-        return ShadowDialog.getLatestDialog() as DatePickerDialog
+        return OrdersHost.shownDialog(previous)
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,22 +61,17 @@ class OrderDetailTest {
         detail.binding.recyclerView.scrollToPosition(detail.viewModel.items.indexOf(evaluation))
         val item = OrdersHost.itemWith(detail.binding.recyclerView, R.id.buttonReturnToBank)
         item.findViewById<android.view.View>(R.id.buttonReturnToBank)!!.performClick()
-        var dialog = returnDialog()
+        var dialog = OrdersHost.shownDialog<AlertDialog>()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestHost.waitUntil { OrdersHost.snackShown(activity, activity.getString(R.string.evaluation_return_no_reason)) }
         assertEquals(true, evaluation.detail.value!!.canReturn)
 
         item.findViewById<android.view.View>(R.id.buttonReturnToBank)!!.performClick()
-        dialog = returnDialog(dialog)
+        dialog = OrdersHost.shownDialog<AlertDialog>(dialog)
         dialog.listView.performItemClick(null, 1, 1)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestHost.waitUntil { evaluation.detail.value?.canReturn == false }
         assertEquals("Vráceno", evaluation.detail.value!!.status)
         assertFalse(dialog.isShowing)
-    }
-
-    private fun returnDialog(previous: AlertDialog? = null): AlertDialog {
-        TestHost.waitUntil { ShadowDialog.getLatestDialog().let { it is AlertDialog && it !== previous && it.isShowing } }
-        return ShadowDialog.getLatestDialog() as AlertDialog
     }
 }

@@ -1,5 +1,6 @@
 package cz.talberia.app.mrev
 
+import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -14,6 +15,7 @@ import cz.talberia.app.mrev.ui.orderdetail.OrderDetailFragment
 import cz.talberia.app.mrev.ui.orders.OrdersFragment
 import cz.talberia.app.mrev.ui.orders.entity.Order
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Steps on the main screen's order lists, shared by the orders tests. */
 object OrdersHost {
@@ -70,5 +72,11 @@ object OrdersHost {
     }
 
     /** The first text field under [view]. */
+    /** The dialog shown last, once it is a [T] other than [previous] and showing. */
+    inline fun <reified T : Dialog> shownDialog(previous: Dialog? = null): T {
+        TestHost.waitUntil { ShadowDialog.getLatestDialog().let { it is T && it !== previous && it.isShowing } }
+        return ShadowDialog.getLatestDialog() as T
+    }
+
     fun edit(view: View): EditText = views(view).filterIsInstance<EditText>().first()
 }
