@@ -1,5 +1,6 @@
 package cz.talberia.app.mrev.binding
 
+import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.BindingAdapter
@@ -17,9 +18,8 @@ fun WebView.bindUrl(url: String?) {
 @BindingAdapter(value = ["gdocs"])
 fun WebView.bindGdocs(url: String?) {
     url?.let {
-        // The url is inserted unencoded, so any query characters in it become part of the viewer's
-        // own query string.
-        loadUrl("https://docs.google.com/gview?embedded=true&url=$it")
+        // The url is encoded, so any query characters in it stay part of the document address.
+        loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(it)}")
     }
 }
 
