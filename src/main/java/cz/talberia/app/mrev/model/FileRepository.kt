@@ -30,7 +30,7 @@ class FileRepository @Inject constructor(@ApplicationContext val context: Contex
 
     fun copyToTemp(uri: Uri): File? =
         try {
-            context.contentResolver.openInputStream(uri)?.let { input ->
+            context.contentResolver.openInputStream(uri)?.use { input ->
                 createTempImage().also { output ->
                     FileOutputStream(output).use { fos ->
                         val buffer = ByteArray(4 * 1024)
