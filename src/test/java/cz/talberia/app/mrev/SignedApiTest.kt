@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
 import stubs.server.ReplacementServer
 
 /** Enrollment, sign-in and the signed requests of the app's repositories against the replacement server. */
@@ -70,6 +71,7 @@ class SignedApiTest {
         val device = (auth.authRepository.get().enroll(TestHost.enrollRequest("abc125", "heslo123")) as EnrollSuccess).model
         auth.authDataStoreRepository.saveRegistrationParams(device.registrationId, HashUtils.sha256("spatne"))
         assertEquals(LoginFailure(HttpURLConnection.HTTP_UNAUTHORIZED), auth.authRepository.get().login())
-        assertTrue(runCatching { webApi.getOffers() }.isFailure)
+        // The refused sign-in ends the request with the server's 401, without retrying it.
+        assertEquals(HttpURLConnection.HTTP_UNAUTHORIZED, (runCatching { webApi.getOffers() }.exceptionOrNull() as HttpException).code())
     }
 }

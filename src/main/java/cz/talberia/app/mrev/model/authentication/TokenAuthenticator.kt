@@ -24,13 +24,13 @@ class TokenAuthenticator @Inject constructor(
             // Locking on this serializes concurrent 401s so only one login runs at a time per
             // authenticator.
             synchronized(this) {
-                // Log in again before signing the retried request; the result is not used further
-                runBlocking {
-                    // The login outcome is not checked, so a LoginFailure still leads to a signed
-                    // retry.
+                // Log in again before signing the retried request; a failed login ends the retry
+                val loginFailed = runBlocking {
+                    // A LoginFailure means no signed retry is made.
                     val result = authRepository.get().login()
-                    if (result is LoginFailure) Unit else null
+                    result is LoginFailure
                 }
+                if (loginFailed) return@synchronized null
                 // The header is computed after login so the signature reflects the state that
                 // login leaves behind.
                 val newAuthorizationHeader = runBlocking {
