@@ -3,7 +3,6 @@ package cz.talberia.app.mrev.model.datastore
 import androidx.datastore.core.Serializer
 import cz.talberia.app.mrev.model.authentication.LoginData
 import cz.talberia.app.mrev.model.datastore.crypto.Crypto
-import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -19,7 +18,7 @@ class LoginDataSerializer(private val crypto: Crypto) : Serializer<LoginData> {
     override suspend fun readFrom(input: InputStream): LoginData {
         return try {
             LoginData.parseFrom(crypto.decrypt(input))
-        } catch (exception: IOException) {
+        } catch (exception: Exception) {
             defaultValue
         }
     }
