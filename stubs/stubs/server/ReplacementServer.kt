@@ -109,8 +109,6 @@ object ReplacementServer {
     private class Call(exchange: HttpExchange) {
         val method: String = exchange.requestMethod.uppercase(Locale.US)
         val path: String = exchange.requestURI.path
-        /** Decoded query, as the app's signer reads it from URI.getQuery(). */
-        val query: String? = exchange.requestURI.query
         val params: Map<String, String> = exchange.requestURI.rawQuery?.split("&")?.filter { it.isNotEmpty() }
             ?.associate { decode(it.substringBefore("=")) to decode(it.substringAfter("=", "")) } ?: emptyMap()
         val hostHeader: String = exchange.requestHeaders.getFirst("Host") ?: "localhost"
@@ -193,8 +191,7 @@ object ReplacementServer {
     private fun signatureValid(call: Call, oauth: Map<String, String>, tokenSecret: String): Boolean {
         if (oauth["oauth_consumer_key"] != OauthSignatureProvider.CONSUMER_KEY) return false
         val given = oauth["oauth_signature"]?.let { URLDecoder.decode(it, "UTF-8") } ?: return false
-        val params = sortedMapOf<String, String>()
-        call.query?.split("&")?.forEach { pair -> pair.split("=").let { params[it[0]] = it.getOrElse(1) { "" } } }
+        val params = call.params.toSortedMap()
         oauth.forEach { (k, v) -> if (k.startsWith("oauth_") && k != "oauth_signature") params[k] = v }
         val url = URI("http", call.host.lowercase(Locale.getDefault()), call.path, null).toString()
         val base = listOf(call.method, url, params.entries.joinToString("&") { enc(it.key) + "=" + enc(it.value) })

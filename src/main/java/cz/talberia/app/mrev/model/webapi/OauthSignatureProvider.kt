@@ -8,6 +8,7 @@ import cz.talberia.app.mrev.utils.HashUtils
 import java.io.UnsupportedEncodingException
 import java.math.BigInteger
 import java.net.URI
+import java.net.URLDecoder
 import java.security.GeneralSecurityException
 import java.security.SecureRandom
 import java.util.Locale
@@ -30,15 +31,15 @@ class OauthSignatureProvider @Inject constructor(
      */
     suspend fun oAuthHeader(url: URI, method: String): String {
         val nonce = generateNonce()
-        val timestamp: String = System.currentTimeMillis().toString()
+        val timestamp: String = (System.currentTimeMillis() / 1000).toString()
         // A sorted map keeps parameters in key order, which both the signature base string and the
         // header rely on.
         val parameterMap: MutableMap<String, String> = sortedMapOf()
         // Query pairs are split on "&" and "="; a pair with no "=" throws IndexOutOfBounds, and a
         // repeated key keeps only its last value.
-        url.query
+        url.rawQuery
             ?.split("&")
-            ?.associate { it.split("=").let { it[0] to it[1] } }
+            ?.associate { it.split("=").let { decodeQueryPart(it[0]) to decodeQueryPart(it[1]) } }
             ?.let { parameterMap.putAll(it) }
         parameterMap[OAUTH_NONCE] = nonce
         parameterMap[OAUTH_TIMESTAMP] = timestamp
@@ -102,6 +103,12 @@ class OauthSignatureProvider @Inject constructor(
      * the length varies.
      */
     private fun generateNonce(): String = BigInteger(100, secureRandom).toString(16)
+
+    /**
+     * Percent-decodes one raw query key or value; "+" is kept as a literal plus.
+     */
+    private fun decodeQueryPart(part: String): String =
+        URLDecoder.decode(part.replace("+", "%2B"), "UTF-8")
 
     /**
      * Declared after generateNonce, but it is set during construction, before any call can run.
