@@ -129,22 +129,24 @@ class WebApiRepository @Inject constructor(
         // The call suspends until the completion broadcast; if none ever arrives, it never resumes
         // and the receiver stays registered.
         return suspendCoroutine { continuation ->
+            var enqueuedId = -1L
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(ctx: Context, intent: Intent) {
-                    // The receiver unregisters on its first broadcast, whichever download
-                    // finished; it does not compare the broadcast id with the id returned by
-                    // enqueue, so another download completing first resumes this call with that
-                    // download's status.
-                    context.unregisterReceiver(this)
                     // An id of 0 means the extra was absent, since the default passed here is 0.
                     val downloadedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0);
+                    // Broadcasts for other downloads are ignored; the receiver unregisters only
+                    // once the download enqueued here has finished.
+                    if (downloadedId != enqueuedId) return
+                    context.unregisterReceiver(this)
                     if (downloadedId != 0L) {
                         val query = DownloadManager.Query()
                         query.setFilterById(downloadedId)
                         val cursor = downloadManager.query(query)
-                        // If the query matches nothing, moveToFirst returns false and the getInt
-                        // calls that follow throw instead of resuming the continuation.
-                        cursor.moveToFirst()
+                        // If the query matches nothing, the call fails with an IOException.
+                        if (!cursor.moveToFirst()) {
+                            continuation.resumeWithException(IOException("Download failed, id $downloadedId not found"))
+                            return
+                        }
                         val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                         when (status) {
                             DownloadManager.STATUS_SUCCESSFUL -> {
@@ -168,7 +170,7 @@ class WebApiRepository @Inject constructor(
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                 Context.RECEIVER_NOT_EXPORTED
             )
-            downloadManager.enqueue(request)
+            enqueuedId = downloadManager.enqueue(request)
         }
     }
 
