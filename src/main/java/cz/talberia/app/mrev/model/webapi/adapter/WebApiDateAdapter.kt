@@ -22,7 +22,13 @@ class WebApiDateAdapter : JsonAdapter<Date>() {
         return try {
             // Any parse failure, including a malformed string or a non-string token, yields null
             // instead of failing the whole response.
-            dateFormat.parse(reader.nextString())
+            if (reader.peek() != JsonReader.Token.STRING) {
+                reader.skipValue()
+                null
+            } else {
+                val text = reader.nextString()
+                synchronized(dateFormat) { dateFormat.parse(text) }
+            }
         } catch (e: Exception) {
             null
         }
@@ -31,7 +37,7 @@ class WebApiDateAdapter : JsonAdapter<Date>() {
     @ToJson
     override fun toJson(writer: JsonWriter, value: Date?) {
         // A null date is written as JSON null.
-        writer.value(value?.let(dateFormat::format))
+        writer.value(synchronized(dateFormat) { value?.let(dateFormat::format) })
     }
 
     companion object {
