@@ -31,7 +31,7 @@ class PushAndRootTest {
         Robolectric.buildService(MRevFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
     }
 
-    /** A message posts a notification with its title, body and badge (1 when it has none); an empty one posts nothing. */
+    /** A message posts a notification with its title, body and badge (1 when it has none), also without a title; an empty one posts nothing. */
     @Test
     fun messagePostsNotification() {
         val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
@@ -47,6 +47,9 @@ class PushAndRootTest {
         assertEquals(1, manager.allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == "Vráceno" }.number)
         deliver()
         assertEquals(2, manager.allNotifications.size)
+        // A message without a title still posts its body.
+        deliver("body" to "Ocenění 7102")
+        assertEquals(1, manager.allNotifications.count { it.extras.getString(Notification.EXTRA_TEXT) == "Ocenění 7102" })
     }
 
     /** A new token goes to the server's registration of this device. */

@@ -70,8 +70,8 @@ class MRevFirebaseMessagingService : Hilt_MRevFirebaseMessagingService() {
 
     private fun showNotification(context: Context, title: String?, message: String?, number: Int) {
 
-        // A null title makes SpannableString throw, so a payload without "title" fails here.
-        val s = SpannableString(title)
+        // A null title is treated as empty, so a payload without "title" still shows a notification.
+        val s = SpannableString(title ?: "")
         val bold = StyleSpan(Typeface.BOLD)
         s.setSpan(bold, 0, s.length, 0)
 
