@@ -1,5 +1,6 @@
 package cz.talberia.app.mrev.ui.base
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -220,7 +221,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding>(@LayoutRes 
     }
 
     protected fun sendSms(phoneNumber: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phoneNumber")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phoneNumber")))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireContext(), R.string.error, Toast.LENGTH_SHORT).show()
+        }
     }
 
     protected fun gpsNavigate(latitude: Float?, longitude: Float?, address: String?) {
