@@ -35,7 +35,7 @@ class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding, Image
     private val requestPermissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions())
         { permissions ->
-            if (permissions.values.all { granted -> granted }) startGallery()
+            if (permissions.values.any { granted -> granted }) startGallery()
         }
 
     private val galleryResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult())
