@@ -45,5 +45,16 @@ class MainScreenTest {
         main.binding.buttonClear.performClick()
         TestHost.waitUntil { OrdersHost.orderIds(orders).size == 3 }
         assertEquals("", main.binding.editSearch.text.toString())
+
+        // A status picked in the filter stays when the list is switched away and back and the
+        // filter applied again.
+        main.viewModel.filterStatus.value = main.viewModel.filterStatusItems[1]
+        main.binding.buttonApply.performClick()
+        for ((page, type) in listOf(2 to OrdersListType.HISTORY, 1 to OrdersListType.ORDERS)) {
+            main.binding.viewPager.currentItem = page
+            TestHost.waitUntil { main.viewModel.listType.value == type }
+        }
+        main.binding.buttonApply.performClick()
+        assertEquals("editing", main.viewModel.webApiRepository.ordersFilter.value?.status)
     }
 }

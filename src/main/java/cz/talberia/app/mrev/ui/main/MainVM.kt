@@ -105,10 +105,10 @@ class MainVM @Inject constructor(
         }
         filter?.let {
             filterSearch.value = filter.search
-            // Only the status label is kept here, so the id is empty and applyFilter drops it,
-            // clearing the status filter unless the user picks one again.
-            filterStatus.value = filter.status?.let {
-                FilterStatus("", it)
+            // The stored status id is matched against the known status items so applyFilter keeps
+            // it.
+            filterStatus.value = filter.status?.let { id ->
+                filterStatusItems.find { it.id == id } ?: FilterStatus(id, id)
             }
             filterFrom.value = filter.from
             filterTo.value = filter.to
