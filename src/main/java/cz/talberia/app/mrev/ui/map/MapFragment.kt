@@ -63,6 +63,13 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragmen
             map = googleMap
             initMapInfoWindowAdapter(googleMap)
             basicTileOverlay = googleMap.addTileOverlay(TileOverlayOptions().tileProvider(viewModel.basicTileProvider))
+            // Adds overlays for layers that were enabled before the map became available.
+            viewModel.layers.forEachIndexed { index, layer ->
+                val overlay = overlays.getOrNull(index)
+                if (overlay != null && layer.enabled.value == true && overlay.value == null) {
+                    overlay.value = googleMap.addTileOverlay(TileOverlayOptions().tileProvider(layer.tileProvider))
+                }
+            }
             // Centres on the coordinates passed as navigation arguments, at zoom level 18.
             googleMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
@@ -189,6 +196,8 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragmen
     override fun onDestroyView() {
         // Clears the map reference so handlers that run after the view is gone find it null.
         map = null
+        // The next view adds its own overlay holders, in the order of the layers.
+        overlays.clear()
         // Forwards destruction to MapView together with the fragment's view, matching the onCreate
         // call in onViewCreated.
         binding.mapView.onDestroy()
