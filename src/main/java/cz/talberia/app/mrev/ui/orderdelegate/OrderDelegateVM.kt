@@ -55,10 +55,11 @@ class OrderDelegateVM @Inject constructor(val webApiRepo: WebApiRepository) : Ba
                     // The comment may be null when the user typed nothing.
                     webApiRepo.setOrderDelegate(orderId, id, comment.value ?: "")
                 }.onSuccess {
-                    // Only reset on success; after a failure loadingConfirm stays true here.
+                    // Reset on success here and on failure below.
                     loadingConfirm.value = false
                     publish(DelegateSuccessEvent())
                 }.onFailure { error ->
+                    loadingConfirm.value = false
                     onError(error)
                 }
             }
