@@ -44,7 +44,7 @@ class OrderPostponeFragment : Hilt_OrderPostponeFragment<OrderPostponeVM, Fragme
         // handles the other case.
         viewModel.selectedReason.observe(viewLifecycleOwner) {
             if (viewModel.comment.value != null) {
-                viewModel.enabledForm.postValue(it != null)
+                viewModel.enabledForm.postValue(it != null && !viewModel.comment.value.isNullOrBlank())
             }
         }
 
