@@ -232,6 +232,7 @@ class OrdersVM @Inject constructor(
 
     override fun retry() {
         // Not forced, so items already loaded are kept and the failed page is requested again.
+        hasNextPage = true
         loadData(false)
     }
 }
