@@ -13,10 +13,12 @@ import cz.talberia.app.mrev.service.logScreenName
 import cz.talberia.app.mrev.service.MRevScreenName
 import cz.talberia.app.mrev.ui.base.BaseFragment
 
+import java.io.IOException
 import java.net.URL
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shows a PDF from whichever of url, uri or file the navigation arguments carry.
@@ -32,8 +34,13 @@ class PdfFragment : BaseFragment<PdfVM, FragmentPdfBinding>(R.layout.fragment_pd
         // The stream opens on the IO dispatcher because network access on the main thread is not
         // allowed.
         args.url?.let {
-            lifecycleScope.launch(Dispatchers.IO) {
-                binding.pdfView.fromStream(URL(it).openStream()).load()
+            lifecycleScope.launch {
+                val stream = try {
+                    withContext(Dispatchers.IO) { URL(it).openStream() }
+                } catch (e: IOException) {
+                    return@launch
+                }
+                binding.pdfView.fromStream(stream).load()
             }
         }
 
