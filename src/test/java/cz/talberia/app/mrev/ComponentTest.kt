@@ -2,12 +2,17 @@ package cz.talberia.app.mrev
 
 import androidx.lifecycle.ViewModelProvider
 import cz.talberia.app.mrev.model.authentication.AuthData
+import cz.talberia.app.mrev.model.authentication.LoginData
+import cz.talberia.app.mrev.model.datastore.AuthDataSerializer
+import cz.talberia.app.mrev.model.datastore.LoginDataSerializer
+import cz.talberia.app.mrev.model.datastore.crypto.AesCipherProvider
 import cz.talberia.app.mrev.model.datastore.crypto.ICrypto
 import cz.talberia.app.mrev.ui.MainVM
 import cz.talberia.app.mrev.ui.login.LoginFragment
 import cz.talberia.app.mrev.ui.login.LoginState
 import dagger.hilt.EntryPoints
 import java.io.File
+import java.security.KeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +53,7 @@ class ComponentTest {
         TestHost.waitUntil { TestHost.destination(activity) == R.id.mainFragment }
     }
 
-    /** What the data store writes is encrypted, and the crypto that the component hands out reads it back. */
+    /** What the data store writes is encrypted, and the crypto that the component hands out reads it back, as long as the key is there. */
     @Test
     fun encryptedStoreReadsBackThroughTheComponentsCrypto() {
         val store = TestHost.authenticator().authDataStoreRepository
@@ -61,5 +66,12 @@ class ComponentTest {
         assertEquals("device-42", read.registrationId)
         assertEquals("hash-42", read.passwordHash)
         assertEquals("device-42", runBlocking { store.getRegistrationId() })
+
+        // Without the keystore's key (the data restored onto another device) both stores read as empty.
+        KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry(AesCipherProvider.KEY_NAME)
+        runBlocking {
+            assertEquals("", AuthDataSerializer(crypto).readFrom(bytes.inputStream()).registrationId)
+            assertEquals(LoginData.getDefaultInstance(), LoginDataSerializer(crypto).readFrom(bytes.inputStream()))
+        }
     }
 }

@@ -3,7 +3,6 @@ package cz.talberia.app.mrev.model.datastore
 import androidx.datastore.core.Serializer
 import cz.talberia.app.mrev.model.authentication.AuthData
 import cz.talberia.app.mrev.model.datastore.crypto.Crypto
-import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -12,7 +11,7 @@ class AuthDataSerializer(private val crypto: Crypto): Serializer<AuthData> {
         return try {
             // Decrypted bytes must be a serialized AuthData message written by writeTo.
             AuthData.parseFrom(crypto.decrypt(input))
-        } catch (exception: IOException) {
+        } catch (exception: Exception) {
             // An unreadable or undecryptable file yields empty AuthData instead of failing the
             // DataStore read.
             defaultValue
