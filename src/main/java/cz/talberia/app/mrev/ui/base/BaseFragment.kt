@@ -204,7 +204,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding>(@LayoutRes 
         val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null))
         // ACTION_DIAL only opens the dialer with the number pre-filled, so no call permission is
         // needed.
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireContext(), R.string.error, Toast.LENGTH_SHORT).show()
+        }
     }
 
     protected fun sendEmail(email: String, subject: String) {
