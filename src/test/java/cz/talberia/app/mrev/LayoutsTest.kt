@@ -20,13 +20,13 @@ import stubs.server.ReplacementServer
 class LayoutsTest {
 
     private val layouts = listOf(
-        // issue 10 (and activity_main, below): start, enrollment, PIN, onboarding and shared views
+        // Start, enrollment, PIN, onboarding and shared views (and activity_main, below)
         R.layout.fragment_login, R.layout.fragment_enroll, R.layout.fragment_create_pin,
         R.layout.fragment_root, R.layout.fragment_onboarding, R.layout.layout_onboarding_1, R.layout.layout_onboarding_2,
         R.layout.layout_onboarding_3, R.layout.view_pin_dots, R.layout.view_pin_keyboard, R.layout.view_progress_button,
         R.layout.view_progress_button_outlined, R.layout.view_base, R.layout.view_error, R.layout.view_empty_list,
         R.layout.view_orders_loading, R.layout.view_upload_success, R.layout.item_base, R.layout.item_recycler_title,
-        // issue 11: main screen, orders lists, order detail
+        // Main screen, orders lists, order detail
         R.layout.fragment_main, R.layout.filter_info, R.layout.fragment_orders, R.layout.item_order,
         R.layout.item_order_loading, R.layout.item_orders_monthly_sum, R.layout.item_exclusive_data,
         R.layout.fragment_order_detail, R.layout.item_order_detail_header, R.layout.view_order_header,
@@ -34,7 +34,7 @@ class LayoutsTest {
         R.layout.view_expadable_card_list, R.layout.item_evaluation, R.layout.item_comment, R.layout.item_contact,
         R.layout.item_attachment, R.layout.item_attachment_add, R.layout.item_attachment_gallery,
         R.layout.fragment_place_offer, R.layout.fragment_order_postpone, R.layout.fragment_order_delegate,
-        // issue 12: gallery, images, files, PDF, map, settings, vacations, devices, sandbox
+        // Gallery, images, files, PDF, map, settings, vacations, devices, sandbox
         R.layout.fragment_gallery, R.layout.item_gallery, R.layout.item_gallery_grid, R.layout.item_gallery_add_image,
         R.layout.item_gallery_add_image_grid, R.layout.dialog_image_picker, R.layout.fragment_imageviewer,
         R.layout.fragment_file_manager, R.layout.item_file, R.layout.fragment_pdf, R.layout.fragment_gdocs,
