@@ -160,7 +160,7 @@ class OrdersVM @Inject constructor(
 
         if (orderResponse is History) {
             // If server returned 20 orders, then there is possibly next page
-            hasNextPage = orderCount >= 20
+            hasNextPage = orderCount >= WebApiRepository.ORDERS_PAGE_SIZE
             // If any orders were returned, move to the next page for paginated request
             if (orderCount != 0) {
                 // The page advances only when orders arrived, so an empty response leaves page
