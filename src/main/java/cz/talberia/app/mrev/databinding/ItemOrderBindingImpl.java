@@ -423,7 +423,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cz.talberi
             firstEvaluationName = firstEvaluation != null ? firstEvaluation.getName() : null;
         }
         // The auction-start row needs three things: a non-auction order (bit 0x800000), a non-null
-        // auctionStart and isAuctionStarted(). If data did not change, the row is left untouched.
+        // auctionStart and isAuctionUpcoming(). If data did not change, the row is left untouched.
         isAuctionStartDefined = (dirtyFlags & 0x800000L) != 0 && data != null && data.getAuctionStart() != null;
         if ((dirtyFlags & 0xcL) != 0) {
             if (!notAuction) {
@@ -440,7 +440,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cz.talberi
         else {
             isAuctionStartDefined = false;
         }
-        showAuctionStart = (dirtyFlags & 0x200000L) != 0 && data != null ? data.isAuctionStarted() : false;
+        showAuctionStart = (dirtyFlags & 0x200000L) != 0 && data != null ? data.isAuctionUpcoming() : false;
         if ((dirtyFlags & 0xcL) == 0 || !isAuctionStartDefined) {
             showAuctionStart = false;
         }

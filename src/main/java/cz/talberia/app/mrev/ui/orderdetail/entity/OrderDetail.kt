@@ -97,7 +97,7 @@ class OrderDetail(
         } ?: ""
     }
 
-    fun isAuctionStarted(): Boolean {
+    fun isAuctionUpcoming(): Boolean {
         return auctionStart?.let {
             return Date(it).after(Date())
         } ?: false

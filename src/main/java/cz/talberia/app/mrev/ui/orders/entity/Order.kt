@@ -95,7 +95,7 @@ class Order(
     /**
      * True only while the start time is still in the future; a missing start gives false.
      */
-    val isAuctionStarted: Boolean
+    val isAuctionUpcoming: Boolean
         get() = auctionStart?.let { Date(it).after(Date()) } ?: false
 
     /**
