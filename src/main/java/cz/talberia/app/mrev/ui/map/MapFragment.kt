@@ -53,7 +53,6 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragmen
         // MapView must receive onCreate before getMapAsync is called in initMap.
         binding.mapView.onCreate(savedInstanceState)
         initMap()
-        initProviders()
         viewModel.info.observe(viewLifecycleOwner) { onDetailLoaded(it) }
         logScreenName(MRevScreenName.MAP_VIEW)
     }
@@ -63,13 +62,9 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragmen
             map = googleMap
             initMapInfoWindowAdapter(googleMap)
             basicTileOverlay = googleMap.addTileOverlay(TileOverlayOptions().tileProvider(viewModel.basicTileProvider))
-            // Adds overlays for layers that were enabled before the map became available.
-            viewModel.layers.forEachIndexed { index, layer ->
-                val overlay = overlays.getOrNull(index)
-                if (overlay != null && layer.enabled.value == true && overlay.value == null) {
-                    overlay.value = googleMap.addTileOverlay(TileOverlayOptions().tileProvider(layer.tileProvider))
-                }
-            }
+            // The layers are observed once the map is there, so a layer enabled before (e.g. on a
+            // return from the back stack) gets its overlay.
+            initProviders()
             // Centres on the coordinates passed as navigation arguments, at zoom level 18.
             googleMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
@@ -119,8 +114,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragmen
         enabled.observe(viewLifecycleOwner) {
             // Adds the layer's overlay when enabled, removes the current one when disabled
             overlay.value = when (it) {
-                // Each true value adds a new overlay without removing the one already stored. If
-                // getMapAsync has not delivered the map yet, map is null and no overlay is added.
+                // Each true value adds a new overlay without removing the one already stored.
                 true -> map?.addTileOverlay(TileOverlayOptions().tileProvider(provider))
                 false -> {
                     // Removes the overlay currently held for this layer before clearing it, so
@@ -196,8 +190,6 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(R.layout.fragmen
     override fun onDestroyView() {
         // Clears the map reference so handlers that run after the view is gone find it null.
         map = null
-        // The next view adds its own overlay holders, in the order of the layers.
-        overlays.clear()
         // Forwards destruction to MapView together with the fragment's view, matching the onCreate
         // call in onViewCreated.
         binding.mapView.onDestroy()
