@@ -204,11 +204,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding>(@LayoutRes 
         val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null))
         // ACTION_DIAL only opens the dialer with the number pre-filled, so no call permission is
         // needed.
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(requireContext(), R.string.error, Toast.LENGTH_SHORT).show()
-        }
+        startActivityOrShowError(intent)
     }
 
     protected fun sendEmail(email: String, subject: String) {
@@ -225,8 +221,16 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding>(@LayoutRes 
     }
 
     protected fun sendSms(phoneNumber: String) {
+        startActivityOrShowError(Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phoneNumber")))
+    }
+
+    /**
+     * A device with no app for the intent, such as a tablet without a dialer or messaging app,
+     * gets the error toast instead of a crash.
+     */
+    private fun startActivityOrShowError(intent: Intent) {
         try {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phoneNumber")))
+            startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(requireContext(), R.string.error, Toast.LENGTH_SHORT).show()
         }
