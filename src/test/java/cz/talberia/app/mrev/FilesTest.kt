@@ -19,6 +19,7 @@ import cz.talberia.app.mrev.ui.orderdetail.entity.AttachmentGalleryItem
 import cz.talberia.app.mrev.ui.orderdetail.entity.Evaluation
 import cz.talberia.app.mrev.ui.orderdetail.entity.Image
 import java.io.File
+import java.nio.charset.Charset
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
@@ -82,7 +83,9 @@ class FilesTest {
         val folder = File(activity.getExternalFilesDir(null), "attachments/7101").apply { mkdirs() }
         File(folder, "poznamky.txt").writeText("Klíče u správce.")
         val zip = File(folder, "podklady.zip")
-        ZipOutputStream(zip.outputStream()).use { out ->
+        // A tool that writes names in the ZIP default code page, IBM437, sets no UTF-8 flag.
+        ZipOutputStream(zip.outputStream(), Charset.forName("IBM437")).use { out ->
+            out.putNextEntry(ZipEntry("plán.txt")); out.closeEntry()
             out.putNextEntry(ZipEntry("plany/pudorys.txt")); out.write("1. NP".toByteArray()); out.closeEntry()
             out.putNextEntry(ZipEntry("list.txt")); out.write("LV 201".toByteArray()); out.closeEntry()
         }
@@ -94,7 +97,7 @@ class FilesTest {
         manager.viewModel.openFile(zip)
         TestHost.waitUntil { TestHost.current(activity) !== manager }
         val unzipped = TestHost.current(activity) as FileManagerFragment
-        assertEquals(setOf("plany", "list.txt"), unzipped.viewModel.items.map { it.name }.toSet())
+        assertEquals(setOf("plán.txt", "plany", "list.txt"), unzipped.viewModel.items.map { it.name }.toSet())
         assertEquals("1. NP", File(unzipped.viewModel.path.value, "plany/pudorys.txt").readText())
         // A folder of the archive opens in the same screen.
         unzipped.viewModel.openFile(unzipped.viewModel.items.single { it.name == "plany" })

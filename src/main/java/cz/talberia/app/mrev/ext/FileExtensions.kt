@@ -11,6 +11,7 @@ import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.IOException
+import java.nio.charset.Charset
 import java.util.zip.ZipInputStream
 
 fun File.getProviderUri(context: Context): Uri {
@@ -25,7 +26,8 @@ fun File.unzip(context: Context): File {
     // The folder is named after the archive minus its last extension; a name without a dot makes
     // substring throw.
     val targetDir = File("${context.getExternalFilesDir(null)}/attachments/${this.name.substring(0, this.name.lastIndexOf("."))}")
-    ZipInputStream(BufferedInputStream(this.inputStream())).use { zi ->
+    // Entry names without the archive's UTF-8 flag are read in IBM437, the ZIP format's default.
+    ZipInputStream(BufferedInputStream(this.inputStream()), Charset.forName("IBM437")).use { zi ->
         targetDir.mkdirs()
 
         try {
