@@ -9,9 +9,9 @@ import cz.talberia.app.mrev.R
  * needs App.ctx set before first use.
  */
 enum class Investigation(@get:StringRes val stringRes: Int) {
-        YES(R.string.settings_night_mode_auto),
-        NO_NOT_PLANNED(R.string.settings_night_mode_on),
-        NO_PLANNED(R.string.settings_night_mode_off);
+        YES(R.string.screen_postpone_investigation_yes),
+        NO_NOT_PLANNED(R.string.screen_postpone_investigation_not_planned),
+        NO_PLANNED(R.string.screen_postpone_investigation_planned);
 
         override fun toString(): String {
                 return App.ctx.getString(stringRes)
